@@ -1,0 +1,22 @@
+package com.nearme.plugin.pay.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Forwards every received intent to DialogBuyActivity.handleBuyIntent with the owning activity.
+ */
+final class BuyIntentReceiver extends BroadcastReceiver {
+
+    final DialogBuyActivity sd;
+
+    BuyIntentReceiver(DialogBuyActivity sd) {
+        this.sd = sd;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        DialogBuyActivity.handleBuyIntent(sd,intent);
+    }
+}

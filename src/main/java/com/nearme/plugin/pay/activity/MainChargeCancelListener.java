@@ -1,0 +1,21 @@
+package com.nearme.plugin.pay.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Cancelling the dialog aborts the charge before the activity finishes, in that order.
+ */
+final class MainChargeCancelListener implements DialogInterface.OnCancelListener {
+
+    final MainChargeActivity mainChargeActivity;
+
+    MainChargeCancelListener(MainChargeActivity u) {
+        this.mainChargeActivity = u;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        mainChargeActivity.cancelCharge();
+        mainChargeActivity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package com.nearme.plugin.pay.activity.sms;
+
+import android.view.View;
+
+/**
+ * Dismiss button: closes the dialog and clears channelChosen so a channel can be chosen again.
+ */
+final class SingleInvalidDismissListener implements View.OnClickListener {
+    final DoubleSimOneInvalidActivity activity;
+
+    SingleInvalidDismissListener(DoubleSimOneInvalidActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.confirmDialog != null && activity.confirmDialog.isShowing()) {
+            activity.confirmDialog.dismiss();
+            activity.confirmDialog = null;
+        }
+        activity.channelChosen = false;
+    }
+}

@@ -1,0 +1,20 @@
+package com.nearme.plugin.pay.activity.sms;
+
+import android.view.View;
+
+final class SingleSimCancelListener implements View.OnClickListener{
+	final SingleSimInvalidActivity activity;
+	
+	SingleSimCancelListener(SingleSimInvalidActivity activity){
+		this.activity = activity;
+	}
+	
+	@Override
+	public final void onClick(View v) {
+		if (activity.confirmDialog != null && activity.confirmDialog.isShowing()) {
+			activity.confirmDialog.dismiss();
+			activity.confirmDialog = null;
+		}
+		activity.channelChosen = false;
+	}
+}

@@ -1,0 +1,35 @@
+package com.nearme.plugin.pay.dualsim;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+final class DualSimPrefs
+{
+    /**
+     * Stored in preferences as the detected platform. Any other stored value, including the
+     * default 0, triggers detection again.
+     */
+    public static int PLATFORM_MTK = 1;
+
+    
+
+    public static int PLATFORM_QCOM = 2;
+
+    
+    public static int getMobilePlatform(Context paramContext)
+    {
+        return getDualSimPrefs(paramContext).getInt("sp_name_mobile_platform", 0);
+    }
+
+    public static void setMobilePlatform(Context paramContext, int paramInt)
+    {
+        getDualSimPrefs(paramContext).edit().putInt("sp_name_mobile_platform", paramInt).commit();
+    }
+
+    private static SharedPreferences getDualSimPrefs(Context paramContext)
+    {
+        // The file name is the package name with a fixed suffix appended, so each host package
+        // keeps its own cache.
+        return paramContext.getSharedPreferences(paramContext.getPackageName() + "oppo_doublesim_preference", 0);
+    }
+}
