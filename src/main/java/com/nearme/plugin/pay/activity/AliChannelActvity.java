@@ -58,7 +58,7 @@ public class AliChannelActvity extends BasePayActivity {
     super.onCreate(savedInstanceState);
     baseActivity = this;
     getShellActivity().setTheme(android.R.style.Theme_Translucent_NoTitleBar);
-    PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getLogInfo());
+    PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getPayRequest());
     extras = getIntent().getExtras();
     try {
       params = new JSONObject(extras.getString("param"));

@@ -9,7 +9,7 @@ import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.alipay.AliPayResult;
-import com.nearme.plugin.pay.data.ChannelChecker;
+import com.nearme.plugin.pay.channel.ChannelChecker;
 import com.nearme.plugin.pay.util.ToastUtil;
 
 /**

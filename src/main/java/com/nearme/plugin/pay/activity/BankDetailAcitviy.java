@@ -42,7 +42,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
  // 有网络时发起解绑请求，否则提示网络错误
  static void requestUnbind(BankDetailAcitviy activity) {
   try {
-   if (activity.getNetWorkHelper().isNetworkEnabled()) {
+   if (activity.getNetWorkHelper().isNetworkAvailable()) {
     activity.showLoading(activity.getString(R.string.unbinding));
     new UnbindRequest().send(activity.handler, activity, activity.packageName, activity.unbindChannel);
    } else {
@@ -56,7 +56,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   this.setContentView(R.layout.activity_bank_detail);
-  PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getLogInfo());
+  PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getPayRequest());
   Intent intent = this.getIntent();
   if (intent != null) {
    Bundle extras = intent.getExtras();
@@ -180,7 +180,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
   if (unbindDialog != null) {
    unbindDialog.show();
   }
-  PayLogger.logEvent(TAG, "unBandBankCard", " unbind okay", getLogInfo());//用户点击解绑
+  PayLogger.logEvent(TAG, "unBandBankCard", " unbind okay", getPayRequest());//用户点击解绑
  }
 
  @Override

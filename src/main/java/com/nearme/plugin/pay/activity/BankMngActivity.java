@@ -79,7 +79,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
  protected void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
   this.setContentView(R.layout.activity_bank_mng);
-  PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getLogInfo());
+  PayLogger.logEvent(TAG, "enterActivity", new StringBuilder(String.valueOf(TAG)).append(" oncreate").toString(), getPayRequest());
   Intent intent = this.getIntent();
   if (intent != null) {
    extras = intent.getExtras();
@@ -93,7 +93,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
     adapter = new BankCardAdapter(cardItems, this, handler);
     listView.setAdapter(adapter);
     listView.setOnItemClickListener(this);
-    if (getNetWorkHelper().isNetworkEnabled()) {
+    if (getNetWorkHelper().isNetworkAvailable()) {
      NearmeLog.d(TAG, 2, new StringBuilder(String.valueOf(TAG)).append(" getNetWorkHelper enable ,mIsTicketSuccess is :")
        .append(isTicketSuccess).toString());
      if (isTicketSuccess) {
@@ -133,7 +133,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
    bundle.putString("etra_unbind_channel", card.payChannel);
    bundle.putString("packageName", packageName);
    bundle.putString("etra_amount", card.maxAmount);
-   PayLogger.logEvent(TAG, "clickBandCard", "band card detail", getLogInfo());  //点击绑定卡的详情
+   PayLogger.logEvent(TAG, "clickBandCard", "band card detail", getPayRequest());  //点击绑定卡的详情
    PayNavigator.startBankDetail(this, bundle);
   }
  }

@@ -31,7 +31,7 @@ import java.lang.ref.WeakReference;
  * SMS results reach it through handlers that hold it only weakly, so a closed screen is not kept
  * alive.
  */
-public class BankPayVerifyActvity extends PluginBaseActivity
+public class BankPayVerifyActvity extends BasePayActivity
   implements View.OnClickListener, View.OnFocusChangeListener
 {
   private static final String TAG = BankPayVerifyActvity.class.getName();

@@ -44,7 +44,7 @@ import java.util.List;
  * Channel picker: a frequently used list sits inside the header of the other list, with the amount
  * field above it. Channel payments may pause and resume with the screen's life cycle.
  */
-public class ChargeCenterActivity extends PluginBaseActivity
+public class ChargeCenterActivity extends BasePayActivity
   implements View.OnClickListener, TitleBarController.MenuActionListener
 {
   static final String TAG = ChargeCenterActivity.class.getName();
@@ -401,7 +401,7 @@ public class ChargeCenterActivity extends PluginBaseActivity
       // Both lists use index position-1 so the header row at position 0 never maps to a channel.
       if (paramInt > 0)
       {
-        if (!ChargeCenterActivity.this.getPayChecker().isAvailable())
+        if (!ChargeCenterActivity.this.getNetWorkHelper().isNetworkAvailable())
         {
           ChargeCenterActivity.this.showNetworkError(1);
           return;

@@ -37,11 +37,11 @@ import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.PayHelper;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.adapter.ChannelAdapter;
-import com.nearme.plugin.pay.model.ChannelChecker;
-import com.nearme.plugin.pay.model.PayChannel;
+import com.nearme.plugin.pay.channel.ChannelChecker;
+import com.nearme.plugin.pay.channel.PayChannel;
 import com.nearme.plugin.pay.model.VouItem;
-import com.nearme.plugin.pay.core.error.ErrorCodeMapper;
-import com.nearme.plugin.pay.core.vou.VouUtil;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
+import com.nearme.plugin.pay.net.cardpay.VouUtil;
 import com.nearme.plugin.pay.util.BankIconLoader;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;
@@ -58,7 +58,7 @@ import java.util.List;
  * voucher covers the price it pays directly. Otherwise it offers the first known payment channel
  * or opens the pay center.
  */
-public class DialogBuyActivity extends PluginBaseActivity implements
+public class DialogBuyActivity extends BasePayActivity implements
 	DialogInterface.OnCancelListener, View.OnClickListener, AdapterView.OnItemClickListener {
 	
     static final String TAG = DialogBuyActivity.class.getSimpleName();
@@ -192,7 +192,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 		Log.i(TAG, " onTicketFinish   mIsPending pay:"+ pendingPay);
 		if (pendingPay) {
 			pendingPay = false;
-			PayLogger.log(TAG, "ticket_finish_pengding", TAG, payRequest);
+			PayLogger.logEvent(TAG, "ticket_finish_pengding", TAG, payRequest);
 			DialogPayCallback callback = new DialogPayCallback(this);
 			PayHelper payHelper = new PayHelper(this, callback);
 			payHelper.start();
@@ -217,7 +217,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 	  * onPayClick created.
 	  */
 	 final class DialogPayCallback extends PayHelper.PayCallback {
-		public DialogPayCallback(PluginBaseActivity activity) {
+		public DialogPayCallback(BasePayActivity activity) {
 			super(activity);
 		}
 
@@ -227,7 +227,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 
 		@Override
     	public final void onSuccess(Object object) {
-    		PayLogger.log(TAG, "enterActivity", TAG + "_doAfterExpendPay", payRequest);
+    		PayLogger.logEvent(TAG, "enterActivity", TAG + "_doAfterExpendPay", payRequest);
     		payingDialogController.dismissPayingDialog();
 		    
     		// A null or non-Result object is ignored apart from dismissing the paying dialog. No
@@ -237,13 +237,13 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 			if(result != null) {
 			
 				if(result.getBaseresult() == null ){
-					PayLogger.log(TAG, "enterActivity", TAG + "_base_result_null", payRequest);
+					PayLogger.logEvent(TAG, "enterActivity", TAG + "_base_result_null", payRequest);
 					activity.notifyPayUnknown();
 					
 				}else {
 					// Only the exact code "0000" counts as success.
 					if(result.getBaseresult().getCode().equals("0000")){
-						PayLogger.log(TAG, "enterActivity", TAG + "_pay_sucess", payRequest);
+						PayLogger.logEvent(TAG, "enterActivity", TAG + "_pay_sucess", payRequest);
 						activity.notifyPaySuccess();
 					} else {
 						// A non-numeric code leaves errorCode at -1, and the failure is still
@@ -259,7 +259,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 						NearmeLog.i(TAG, Log.VERBOSE, "notifyExpendFail  ");
 						payingDialogController.showErrorMessage(errorCode);
 						activity.notifyExpendFail(errorCode, result.getBaseresult().getMsg());
-						PayLogger.log(TAG, "enterActivity", TAG + "_pay_failure", payRequest);
+						PayLogger.logEvent(TAG, "enterActivity", TAG + "_pay_failure", payRequest);
 					}
 				}
 			}
@@ -276,7 +276,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 		
 		@Override
 		public final void onSignatureInvalid() {
-			PayLogger.log(TAG, "enterActivity", TAG + "_payreset", payRequest);
+			PayLogger.logEvent(TAG, "enterActivity", TAG + "_payreset", payRequest);
 			NearmeLog.i(TAG, Log.VERBOSE, "notifyPayReset ");
 			payingDialogController.dismissPayingDialog();
 			// An invalid signature resets the pay state and sends no result notification.
@@ -355,11 +355,11 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 		if (view != null) {
 			switch (view.getId()) {
 			case R.id.btn_pay:
-				PayLogger.log(TAG, "click_Pay", "click_Pay", payRequest);
+				PayLogger.logEvent(TAG, "click_Pay", "click_Pay", payRequest);
 				onPayClick();
 				break;
 			case R.id.close:
-				PayLogger.log(TAG, "closeCashier", "closeCashier", payRequest);
+				PayLogger.logEvent(TAG, "closeCashier", "closeCashier", payRequest);
 				pendingPay = false;
 				dismissPayDialog();
 				// With enough balance, closing finishes at once and reports the result. Otherwise
@@ -382,7 +382,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 								public void onClick(DialogInterface dialog, int which) {
 									notifyPayResult = false;
 									finish();
-									PayLogger.log(TAG, "clickOtherPC", "clickOtherPC", payRequest);
+									PayLogger.logEvent(TAG, "clickOtherPC", "clickOtherPC", payRequest);
 								}
 							}, new DialogInterface.OnClickListener() {
 								@Override
@@ -397,7 +397,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 				} else {
 					notifyPayResult = true;
 					finish();
-					PayLogger.log(TAG, "click_cash_close_pay", "", payRequest);
+					PayLogger.logEvent(TAG, "click_cash_close_pay", "", payRequest);
 				}
 				break;
 			case R.id.tv_chose_other_vou:
@@ -405,7 +405,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 				break;
 				
 			case R.id.lo_drop_down:
-				PayLogger.log(TAG, "changePayChannel", "drop down", payRequest);
+				PayLogger.logEvent(TAG, "changePayChannel", "drop down", payRequest);
                 // Create then popupWindow
                 int dropDownViewWidth = dropDownView.getWidth();
                 // The measured width of the drop-down row is reused as the width of the popup list
@@ -466,7 +466,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
                 break;
 			case R.id.tv_goto_center:
 				notifyPayResult = false;
-				PayLogger.log(TAG, "click_other_pc_drop", "charge", payRequest);
+				PayLogger.logEvent(TAG, "click_other_pc_drop", "charge", payRequest);
 				PayNavigator.openPayCenter(this, extras);
 				break;
 				
@@ -614,7 +614,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
         	showBalance();
         	loadingView.setVisibility(View.GONE);
         }
-        PayLogger.log(TAG, "openCashier", "", payRequest);
+        PayLogger.logEvent(TAG, "openCashier", "", payRequest);
 	}
 	
 	@Override
@@ -657,7 +657,7 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 		}
 		
 		if (balanceEnough) {
-			PayLogger.log(TAG, "open_cash_balance_enough", "", payRequest);
+			PayLogger.logEvent(TAG, "open_cash_balance_enough", "", payRequest);
 			dropDownView.setVisibility(View.GONE);
 			payButton.setText(getString(R.string.pay));
 			dismissChannelPopup();
@@ -743,10 +743,10 @@ public class DialogBuyActivity extends PluginBaseActivity implements
 			// The channel or the pay center reports the outcome, so this activity must not send
 			// its own result.
 			notifyPayResult = false;
-			PayLogger.log(TAG, "clickOtherPC", "clickOtherPC", payRequest);
+			PayLogger.logEvent(TAG, "clickOtherPC", "clickOtherPC", payRequest);
 		} else {
 			// no last used channel
-			PayLogger.log(TAG, "click_cash_btn_other_pc", "click_cash_btn_other_pc", payRequest);
+			PayLogger.logEvent(TAG, "click_cash_btn_other_pc", "click_cash_btn_other_pc", payRequest);
 			PayNavigator.openPayCenter(this, extras);
 			notifyPayResult = false;
 		}

@@ -19,7 +19,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
 
     final PayResultActvity payResultActvity;
 
-    ExpendPayCallback(PayResultActvity payResultActvity, PluginBaseActivity baseActivity) {
+    ExpendPayCallback(PayResultActvity payResultActvity, BasePayActivity baseActivity) {
         super(baseActivity);
         this.payResultActvity = payResultActvity;
     }
@@ -34,7 +34,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
         try {
             payResultActvity.resultText.setText(R.string.pay_result_expand_ing);
         } catch (Exception e) {
-            PayLogger.logMessage("mResultTextView.setText(R.string.pay_result_expand_ing)", payResultActvity.payRequest);
+            PayLogger.logError("mResultTextView.setText(R.string.pay_result_expand_ing)", payResultActvity.payRequest);
         }
         payResultActvity.loadingBar.setVisibility(View.VISIBLE);
         payResultActvity.loadingBar.startAnimation(animation);
@@ -72,7 +72,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
             PayResultActvity.showExpandResult(payResultActvity);
             payResultActvity.paySuccess = false;
             payResultActvity.payFailed = false;
-            PayLogger.logMessage(PayResultActvity.LOG_TAG + "_doAfterExpendPay exception" + e.getMessage(), payResultActvity.payRequest);
+            PayLogger.logError(PayResultActvity.LOG_TAG + "_doAfterExpendPay exception" + e.getMessage(), payResultActvity.payRequest);
             NearmeLog.i(PayResultActvity.LOG_TAG, 1, "expend pay failure. " + e.toString());
         }
 

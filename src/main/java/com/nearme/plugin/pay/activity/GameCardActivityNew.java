@@ -33,7 +33,7 @@ import com.nearme.plugin.pay.activity.helper.GroupingTextWatcher;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.helper.TabColorConfig;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.net.error.ErrorCodeMapper;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;

@@ -134,7 +134,7 @@ public class MainChargeActivity extends BasePayActivity {
      * the activity finishes.
      */
     public final void handleLoginFailed() {
-        hideLoading();
+        dismissLoading();
         ToastUtil.showLongCenterToast(this,
                 this.getString(R.string.login_failed_contact_service));
         this.uiHandler.sendEmptyMessageDelayed(2, 2000);
@@ -205,7 +205,7 @@ public class MainChargeActivity extends BasePayActivity {
             // activity stays open.
             if (payRequest != null) {
                 PayRequestRegistry.getInstance().register(this, payRequest);
-                if (!this.getNetworkState().isAvailable()) {
+                if (!this.getNetWorkHelper().isNetworkAvailable()) {
                     ToastUtil.showToastThrottled(this,R.string.net_not_available);
                     PayLogger.logEvent(TAG, "enterActivity", "return no net", payRequest);
                     // Waits 1000 ms before message 2 finishes the activity, leaving time for the

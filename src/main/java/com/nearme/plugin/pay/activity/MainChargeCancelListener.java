@@ -15,7 +15,7 @@ final class MainChargeCancelListener implements DialogInterface.OnCancelListener
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        mainChargeActivity.cancelCharge();
+        mainChargeActivity.clearPayState();
         mainChargeActivity.finish();
     }
 }

@@ -25,7 +25,7 @@ import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
 import com.nearme.plugin.pay.adapter.AmountAdapter;
 import com.nearme.plugin.pay.adapter.MyGridView;
-import com.nearme.plugin.pay.net.cardpay.CardPayRequest;
+import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;

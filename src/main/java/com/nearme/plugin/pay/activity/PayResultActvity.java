@@ -21,7 +21,7 @@ import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.PayHelper;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.data.ChannelChecker;
+import com.nearme.plugin.pay.channel.ChannelChecker;
 import com.nearme.plugin.pay.net.request.QueryRequest;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;
@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference;
  * Shows the outcome of a payment passed in through intent extras and, when the outcome is unknown,
  * polls the server until it settles or the retries run out.
  */
-public class PayResultActvity extends PluginBaseActivity implements
+public class PayResultActvity extends BasePayActivity implements
 		View.OnClickListener {
 
 	protected static final String LOG_TAG = PayResultActvity.class.getName();

@@ -10,7 +10,7 @@ import com.nearme.plugin.pay.util.PayLogger;
 /**
  * Shows the bundled terms page for this payment method in a WebView.
  */
-public class RenzhengKuaifuActivity extends PluginBaseActivity {
+public class RenzhengKuaifuActivity extends BasePayActivity {
     
     private static final String TAG = RenzhengKuaifuActivity.class.getSimpleName();
     

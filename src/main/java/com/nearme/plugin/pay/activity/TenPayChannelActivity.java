@@ -17,7 +17,7 @@ import com.nearme.plugin.SimplePayPbEntity;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.net.error.ErrorCodeMapper;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;
@@ -29,7 +29,7 @@ import java.lang.ref.WeakReference;
  * Asks the server for a payment URL for this channel, then loads it in a WebView and guards it
  * with a 10 s timeout that dismisses the loading dialog.
  */
-public class TenPayChannelActivity extends PluginBaseActivity implements View.OnClickListener{
+public class TenPayChannelActivity extends BasePayActivity implements View.OnClickListener{
     String payRequestId;
     private TitleBarController titleHelper;
     private Button retryButton;
@@ -223,7 +223,7 @@ public class TenPayChannelActivity extends PluginBaseActivity implements View.On
         showLoading(getString(R.string.loading));
         // If the service is not ready yet, the request is deferred and sent from onServiceReady.
         if (serviceReady) {
-            new CardPayRequest().pay((PluginBaseActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
+            new CardPayRequest().pay((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
         } else {
             pendingLoad = true;
         }
@@ -237,7 +237,7 @@ public class TenPayChannelActivity extends PluginBaseActivity implements View.On
     protected final void onServiceReady() {
         super.onServiceReady();
         if (pendingLoad) {
-            new CardPayRequest().pay((PluginBaseActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
+            new CardPayRequest().pay((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
             pendingLoad = false;
         }
     }

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
-import com.nearme.plugin.pay.data.ChannelChecker;
+import com.nearme.plugin.pay.channel.ChannelChecker;
 import com.nearme.plugin.pay.util.PayLogger;
 
 /**
@@ -50,7 +50,7 @@ final class TenPayWebViewClient extends WebViewClient {
                 new ChannelChecker(tenPayChannelActivity).recordChannel("tenpay");
                 Bundle bundle = new Bundle();
                 bundle.putString("etra_request_id", tenPayChannelActivity.payRequestId);
-                PayNavigator.openPayResult((PluginBaseActivity) tenPayChannelActivity.context,bundle);
+                PayNavigator.openPayResult((BasePayActivity) tenPayChannelActivity.context,bundle);
             }
         } else if (url.contains("result=fail")) { 
             // The same duplicate check as above, using a separate static field for failure URLs.
@@ -60,7 +60,7 @@ final class TenPayWebViewClient extends WebViewClient {
             } else {
                 TenPayChannelActivity.sourceKey = url;
                 NearmeLog.d("caifutong", 2, "(fail)url=" + url);
-                PayNavigator.openFailure((PluginBaseActivity) tenPayChannelActivity.context);
+                PayNavigator.openFailure((BasePayActivity) tenPayChannelActivity.context);
             }
         }
     }

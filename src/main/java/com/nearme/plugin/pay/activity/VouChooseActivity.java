@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.data.VouItem;
-import com.nearme.plugin.pay.net.request.VouUtil;
+import com.nearme.plugin.pay.model.VouItem;
+import com.nearme.plugin.pay.net.cardpay.VouUtil;
 import com.nearme.plugin.pay.util.PayRequest;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Lets the user pick one voucher from the current pay request and writes the choice back when
  * confirmed.
  */
-public class VouChooseActivity extends PluginBaseActivity {
+public class VouChooseActivity extends BasePayActivity {
     
     /**
      * Finishes even without a pay request; the selection is then simply dropped.

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.nearme.plugin.pay.R;
-import com.nearme.plugin.pay.core.cardpay.VouUtil;
-import com.nearme.plugin.pay.data.VouItem;
+import com.nearme.plugin.pay.net.cardpay.VouUtil;
+import com.nearme.plugin.pay.model.VouItem;
 import com.nearme.plugin.pay.util.ToastUtil;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 

@@ -16,7 +16,7 @@ import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.core.errorcode.ErrorCodeMapper;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 import com.nearme.plugin.pay.util.ToastUtil;
@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
  * Shows a countdown while the payment call runs; the query button is enabled after a fixed delay,
  * and a query result can replace the waiting text.
  */
-public class WaitingChinaUnionPayCallingActvity extends PluginBaseActivity implements View.OnClickListener {
+public class WaitingChinaUnionPayCallingActvity extends BasePayActivity implements View.OnClickListener {
     private Handler handler = new WeakActivityHandler(this);
     private TextView desText;
     private TextView tipText;

@@ -91,7 +91,7 @@ public final class SmsPayer{
                         smsManager.sendTextMessage(address, null, text, sentIntent, deliveryIntent);
                     }
                 } catch (Exception e) {
-                    PayLogger.logError(" divider mssge and send exception:" + e.getMessage(), activity.getStatInfo());
+                    PayLogger.logError(" divider mssge and send exception:" + e.getMessage(), activity.getPayRequest());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -223,7 +223,7 @@ public final class SmsPayer{
                         NearmeLog.d("smspay", 2,  "Native Sms send success");
                         Bundle bundle = new Bundle();
                         bundle.putString("etra_request_id", requestId);
-                        PayLogger.logEvent("", "charge_success_sms_upay"," ", activity.getStatInfo());
+                        PayLogger.logEvent("", "charge_success_sms_upay"," ", activity.getPayRequest());
                         PayNavigator.showPaySuccess(activity, bundle);
                         break;
                     default:

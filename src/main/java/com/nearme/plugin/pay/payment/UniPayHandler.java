@@ -37,7 +37,7 @@ final class UniPayHandler extends Handler{
 			Bundle bundle = new Bundle();
 			bundle.putString("etra_request_id", owner.requestId);
 			PayNavigator.showPaySuccess(owner.activity, bundle);
-			PayLogger.logEvent("","charge_success_sms_wostore"," ", owner.activity.getStatInfo());
+			PayLogger.logEvent("","charge_success_sms_wostore"," ", owner.activity.getPayRequest());
 			break;
 		// Failure opens the fail screen, while cancel only shows a toast.
 		case MSG_PAY_FAIL:

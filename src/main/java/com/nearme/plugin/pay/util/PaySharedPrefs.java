@@ -103,7 +103,7 @@ public final class PaySharedPrefs {
 	public final String getContactInfo() {
 		if(RegionUtil.isOverseasRegion()){
 			return prefs.getString(PayConstants.SharedPrefs.SP_CONTACT_INFO,
-					context.getString(R.string.help_info＿one_plus));
+					context.getString(R.string.help_info_one_plus));
 		}else {
 			return prefs.getString(PayConstants.SharedPrefs.SP_CONTACT_INFO,
 					context.getString(R.string.help_info));

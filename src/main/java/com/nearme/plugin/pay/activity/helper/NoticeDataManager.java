@@ -25,7 +25,7 @@ public class NoticeDataManager {
     BasePayActivity activity;
 
     Handler handler;
-    private List<NoticeManager.NoticeListener> listeners = new ArrayList<NoticeManager.NoticeListener>();
+    private List<NoticeListener> listeners = new ArrayList<NoticeListener>();
 
     private String packageName = "com.oppo.nearme";
     private String extraParam = "";
@@ -36,6 +36,12 @@ public class NoticeDataManager {
 
     String contactVersion;
     String speakerVersion;
+
+    /**
+     * A listener told when notices are loaded.
+     */
+    public interface NoticeListener {
+    }
 
     private NoticeDataManager(BasePayActivity activity) {
         this.activity = activity;
@@ -150,7 +156,7 @@ public class NoticeDataManager {
                     case 2:
                         Iterator listenerIterator = dataManager.listeners.iterator();
                         while (listenerIterator.hasNext()) {
-                            NoticeManager.NoticeListener listener = (NoticeManager.NoticeListener) listenerIterator.next();
+                            NoticeListener listener = (NoticeListener) listenerIterator.next();
                         }
                         dataManager.activity.onNoticeLoaded();
 

@@ -24,11 +24,11 @@ final class NoticeSaveTask implements Runnable {
                 String speakerVersion = notice.getSpeakerVersion();
                 String contact = notice.getContact();
                 String contactTel = notice.getContactTel();
-                owner.activity.getNoticePrefs().setContactTel(contactTel);
+                owner.activity.getNoticePrefs().setTelephone(contactTel);
 
                 if (!TextUtils.isEmpty(contactVersion)) {
                     if (!owner.contactVersion.equals(contactVersion)) {
-                        owner.activity.getNoticePrefs().setContact(contactVersion, contact);
+                        owner.activity.getNoticePrefs().saveContactVersionAndInfo(contactVersion, contact);
                         owner.contactVersion = contactVersion;
                     }
 

@@ -35,7 +35,7 @@ public class PayHelper {
             payOrderRequest.requestPay(activity, requestHandler, payRequest, "");
             PayLogger.logEvent(TAG, "enterActivity", "PayHelper", payRequest);
         } catch (Exception e) {
-            PayLogger.logException("payHelper exception:" + e.toString(), payRequest);
+            PayLogger.logError("payHelper exception:" + e.toString(), payRequest);
             callback.onSuccess(null);
         }
     }
@@ -52,7 +52,7 @@ public class PayHelper {
             payOrderRequest.requestDirectPay(activity, new PayHelper.PayRequestHandler(this), payRequest, "", context);
             PayLogger.logEvent(TAG, "enterActivity", "PayHelper direct", payRequest);
         } catch (Exception e) {
-            PayLogger.logException("directPay exception:" + e.toString(), payRequest);
+            PayLogger.logError("directPay exception:" + e.toString(), payRequest);
             callback.onSuccess(null);
         }
     }

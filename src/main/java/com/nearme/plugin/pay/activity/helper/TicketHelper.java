@@ -73,7 +73,7 @@ public class TicketHelper {
             BaseResultEntity.BaseResult baseResult = result.getBaseresult();
 
             if (baseResult != null) {
-                PayLogger.log(TAG, "enterActivity", "doAfterGetTicket  code :"
+                PayLogger.logEvent(TAG, "enterActivity", "doAfterGetTicket  code :"
                         + baseResult.getCode(), mPayRequest);
 
                 if ("0000".equals(baseResult.getCode())) {
@@ -151,7 +151,7 @@ public class TicketHelper {
                         + baseResult.getCode());
             }
         }
-        PayLogger.log(TAG, "authFailure", "doAfterGetTicket noticeTicketError",
+        PayLogger.logEvent(TAG, "authFailure", "doAfterGetTicket noticeTicketError",
                 mPayRequest);
         NearmeLog.d(TAG, 2, "noticeTicketError: ");
         mActivity.dismissLoading();

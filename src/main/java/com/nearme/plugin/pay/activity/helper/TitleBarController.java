@@ -149,7 +149,7 @@ public class TitleBarController implements View.OnClickListener {
             mMenuState = 1;
 
             if (mActivity instanceof ChargeCenterActivity) {
-                PayLogger.log(TAG, "clickMore", "", 
+                PayLogger.logEvent(TAG, "clickMore", "", 
                         mActivity.getPayRequest());
             }
         } catch (Exception e) {

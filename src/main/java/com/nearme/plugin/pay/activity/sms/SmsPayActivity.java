@@ -22,7 +22,7 @@ import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
 import com.nearme.plugin.pay.adapter.SimGridAdapter;
-import com.nearme.plugin.pay.net.error.ErrorCodeMapper;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.net.request.SmsPayStarter;
 import com.nearme.plugin.pay.payment.SmsPayer;

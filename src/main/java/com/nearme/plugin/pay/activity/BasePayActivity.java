@@ -1,0 +1,216 @@
+package com.nearme.plugin.pay.activity;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import com.nearme.platform.plugin.common.datareportor.util.NetworkHelper;
+import com.nearme.plugin.framework.log.NearmeLog;
+import com.nearme.plugin.pay.R;
+import com.nearme.plugin.pay.activity.helper.DialogFactory;
+import com.nearme.plugin.pay.activity.helper.PayRequestRegistry;
+import com.nearme.plugin.pay.model.PayResult;
+import com.nearme.plugin.pay.model.SessionInfo;
+import com.nearme.plugin.pay.util.PayRequest;
+import com.nearme.plugin.pay.util.PaySharedPrefs;
+import com.nearme.plugin.pay.util.ToastUtil;
+
+/**
+ * The base of the plug-in's screens: the pay request they serve (by its id in PayRequestRegistry)
+ * and its result for the caller, the ticket and notice broadcasts, the network state and the
+ * loading dialog.
+ */
+public class BasePayActivity extends Activity {
+    private static final String TAG = BasePayActivity.class.getSimpleName();
+    public static final String ACTION_TICKET_FINISH = "nearme.plugin.action.check.ticket.finish_";
+    public static final String ACTION_NOTICE_LOADED = "nearme.plugin.action.notice.loaded_";
+    /** The result sent when the pay ends without one (cancelled). */
+    public static final int RESULT_NO_RESULT = 1004;
+    private static int activityCount;
+
+    /** The id of the pay request in PayRequestRegistry. */
+    public int payRequestId;
+    public PayResult payResult;
+    /** Tells this host's plug-in broadcasts apart from another host's. */
+    public String actionSuffix;
+    public final SessionInfo balanceInfo = new SessionInfo();
+    protected int activityId;
+    /** Set once the user's ticket is loaded. */
+    protected boolean ticketReady;
+
+    private Dialog loadingDialog;
+    private NetworkHelper networkHelper;
+    private PaySharedPrefs noticePrefs;
+    private BroadcastReceiver ticketListener;
+    private BroadcastReceiver speakerReceiver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setNoDisplayTheme();
+        super.onCreate(savedInstanceState);
+        activityId = ++activityCount;
+        initBase();
+    }
+
+    /**
+     * Takes the pay request this screen serves from the intent and listens for the ticket.
+     */
+    protected void initBase() {
+        actionSuffix = getPackageName();
+        Intent intent = getIntent();
+        if (intent != null && intent.hasExtra("extra_requst_id")) {
+            payRequestId = intent.getIntExtra("extra_requst_id", 0);
+            payResult = PayRequestRegistry.getInstance().getResult(payRequestId);
+        }
+        PayRequest request = getPayRequest();
+        ticketReady = request != null && request.balanceLoad;
+        setTicketListener(new TicketListener(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        releaseResources();
+    }
+
+    /**
+     * Stops the broadcasts this screen listens for and dismisses its loading dialog.
+     */
+    protected void releaseResources() {
+        setTicketListener(null);
+        registerSpeakerReceiver(null);
+        dismissLoading();
+    }
+
+    /** A screen that shows nothing of its own sets its theme here, before it is created. */
+    protected void setNoDisplayTheme() {
+    }
+
+    public Activity getShellActivity() {
+        return this;
+    }
+
+    public PayRequest getPayRequest() {
+        return PayRequestRegistry.getInstance().getRequest(payRequestId);
+    }
+
+    public SessionInfo getSessionInfo() {
+        return balanceInfo;
+    }
+
+    public NetworkHelper getNetWorkHelper() {
+        if (networkHelper == null) {
+            networkHelper = new NetworkHelper(this);
+        }
+        return networkHelper;
+    }
+
+    public PaySharedPrefs getNoticePrefs() {
+        if (noticePrefs == null) {
+            noticePrefs = new PaySharedPrefs(this);
+        }
+        return noticePrefs;
+    }
+
+    public void registerActivity(Activity activity) {
+        PayRequestRegistry.getInstance().addActivity(payRequestId, activity);
+    }
+
+    public void unregisterActivity(Activity activity) {
+        PayRequestRegistry.getInstance().removeActivity(payRequestId, activity);
+    }
+
+    /**
+     * The receiver runs when the ticket of this host's pay is loaded; null only stops the last one.
+     */
+    public void setTicketListener(BroadcastReceiver listener) {
+        if (ticketListener != null) {
+            unregisterReceiver(ticketListener);
+        }
+        ticketListener = listener;
+        if (listener != null) {
+            registerReceiver(listener, new IntentFilter(ACTION_TICKET_FINISH + actionSuffix));
+        }
+    }
+
+    /** Runs when the ticket is loaded; screens that wait for it go on here. */
+    protected void onTicketFinish() {
+        ticketReady = true;
+    }
+
+    /**
+     * The receiver runs when notices are loaded, to show them; null only stops the last one.
+     */
+    public void registerSpeakerReceiver(BroadcastReceiver receiver) {
+        if (speakerReceiver != null) {
+            unregisterReceiver(speakerReceiver);
+        }
+        speakerReceiver = receiver;
+        if (receiver != null) {
+            registerReceiver(receiver, new IntentFilter(ACTION_NOTICE_LOADED + actionSuffix));
+        }
+    }
+
+    public void onNoticeLoaded() {
+        sendBroadcast(new Intent(ACTION_NOTICE_LOADED + actionSuffix));
+    }
+
+    public void showLoading(String message) {
+        dismissLoading();
+        loadingDialog = DialogFactory.createLoadingDialog(this, message);
+        loadingDialog.show();
+    }
+
+    public void dismissLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    /**
+     * The user's session is no longer valid: the pay ends with that result.
+     */
+    public void onSessionExpired() {
+        dismissLoading();
+        String msg = getString(R.string.login_failed_contact_service);
+        ToastUtil.showLongCenterToast(this, msg);
+        sendPayResult(406, msg);
+        finishPayFlow();
+    }
+
+    /**
+     * Sends the caller the result of the pay: the first result sent stays.
+     */
+    public void sendPayResult(int code, String msg) {
+        if (payResult != null && !payResult.sent) {
+            payResult.code = code;
+            payResult.msg = msg;
+            payResult.sent = true;
+            NearmeLog.i(TAG, 2, "pay result of request " + payRequestId + ": " + code + " " + msg);
+        }
+    }
+
+    public void sendNoResult() {
+        sendPayResult(RESULT_NO_RESULT, "cancel");
+    }
+
+    /**
+     * Closes every screen of the pay and lets the registry drop the request.
+     */
+    public void finishPayFlow() {
+        PayRequestRegistry.getInstance().finishActivities(payRequestId);
+        PayRequestRegistry.getInstance().removeRequest(payRequestId);
+    }
+
+    /**
+     * The pay ends with no result.
+     */
+    public void clearPayState() {
+        sendNoResult();
+        finishPayFlow();
+    }
+}
