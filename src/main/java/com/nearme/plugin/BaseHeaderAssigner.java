@@ -9,10 +9,10 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class BaseHeaderAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    BaseHeaderEntity.descriptor = root;
-    BaseHeaderEntity.headerDescriptor = (Descriptors.Descriptor)BaseHeaderEntity.getFileDescriptor().getMessageTypes().get(0);
+    BaseHeaderEntity.fileDescriptor = root;
+    BaseHeaderEntity.descriptor = (Descriptors.Descriptor)BaseHeaderEntity.getFileDescriptor().getMessageTypes().get(0);
     // Names must match generated accessors exactly, keeping case as in TP and RV.
-    BaseHeaderEntity.headerFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseHeaderEntity.headerDescriptor, new String[] { "Version", "TP", "Imei", "Model", "Apntype", "Mac", "Package", "RV", "Ext" });
+    BaseHeaderEntity.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseHeaderEntity.descriptor, new String[] { "Version", "TP", "Imei", "Model", "Apntype", "Mac", "Package", "RV", "Ext" });
     return null;
   }
 }

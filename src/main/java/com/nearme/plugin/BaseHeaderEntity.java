@@ -343,7 +343,7 @@ public final class BaseHeaderEntity {
             return this.unknownFields;
         }
 
-        private BaseHeader(
+        BaseHeader(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
@@ -1035,6 +1035,13 @@ public final class BaseHeaderEntity {
                 return this;
             }
 
+            public final Builder clearVersion() {
+                bitField0_ = (bitField0_ & ~0x00000001);
+                version_ = getDefaultInstance().getVersion();
+                onChanged();
+                return this;
+            }
+
             // Required t_p
             private Object tP_ = "";
             public final boolean hasTP() {
@@ -1079,6 +1086,13 @@ public final class BaseHeaderEntity {
                 }
                 bitField0_ |= 0x00000002;
                 tP_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearTP() {
+                bitField0_ = (bitField0_ & ~0x00000002);
+                tP_ = getDefaultInstance().getTP();
                 onChanged();
                 return this;
             }
@@ -1131,6 +1145,13 @@ public final class BaseHeaderEntity {
                 return this;
             }
 
+            public final Builder clearImei() {
+                bitField0_ = (bitField0_ & ~0x00000004);
+                imei_ = getDefaultInstance().getImei();
+                onChanged();
+                return this;
+            }
+
             // Optional model
             private Object model_ = "";
             public final boolean hasModel() {
@@ -1175,6 +1196,13 @@ public final class BaseHeaderEntity {
                 }
                 bitField0_ |= 0x00000008;
                 model_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearModel() {
+                bitField0_ = (bitField0_ & ~0x00000008);
+                model_ = getDefaultInstance().getModel();
                 onChanged();
                 return this;
             }
@@ -1227,6 +1255,13 @@ public final class BaseHeaderEntity {
                 return this;
             }
 
+            public final Builder clearApntype() {
+                bitField0_ = (bitField0_ & ~0x00000010);
+                apntype_ = getDefaultInstance().getApntype();
+                onChanged();
+                return this;
+            }
+
             // Optional mac address
             private Object mac_ = "";
             public final boolean hasMac() {
@@ -1271,6 +1306,13 @@ public final class BaseHeaderEntity {
                 }
                 bitField0_ |= 0x00000020;
                 mac_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearMac() {
+                bitField0_ = (bitField0_ & ~0x00000020);
+                mac_ = getDefaultInstance().getMac();
                 onChanged();
                 return this;
             }
@@ -1323,6 +1365,13 @@ public final class BaseHeaderEntity {
                 return this;
             }
 
+            public final Builder clearPackage() {
+                bitField0_ = (bitField0_ & ~0x00000040);
+                package_ = getDefaultInstance().getPackage();
+                onChanged();
+                return this;
+            }
+
             // Required r_v
             private Object rV_ = "";
             public final boolean hasRV() {
@@ -1371,6 +1420,13 @@ public final class BaseHeaderEntity {
                 return this;
             }
 
+            public final Builder clearRV() {
+                bitField0_ = (bitField0_ & ~0x000000080);
+                rV_ = getDefaultInstance().getRV();
+                onChanged();
+                return this;
+            }
+
             // Optional ext
             private Object ext_ = "";
             public final boolean hasExt() {
@@ -1415,6 +1471,13 @@ public final class BaseHeaderEntity {
                 }
                 bitField0_ |= 0x00000100;
                 ext_ = value;
+                onChanged();
+                return this;
+            }
+
+            public final Builder clearExt() {
+                bitField0_ = (bitField0_ & ~0x00000100);
+                ext_ = getDefaultInstance().getExt();
                 onChanged();
                 return this;
             }
@@ -1505,7 +1568,7 @@ public final class BaseHeaderEntity {
                         + "aderEntity"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-                new BaseHeaderDescriptorAssigner();
+                new BaseHeaderAssigner();
         // Builds the file descriptor with no dependencies. The assigner then stores the resulting
         // descriptor and accessor table in the static fields above.
         com.google.protobuf.Descriptors.FileDescriptor

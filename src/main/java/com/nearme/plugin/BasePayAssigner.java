@@ -9,10 +9,10 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class BasePayAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-        BasePayEntity.descriptor = root;
-        BasePayEntity.basePayDescriptor = (Descriptors.Descriptor) BasePayEntity.getFileDescriptor().getMessageTypes().get(0);
+        BasePayEntity.fileDescriptor = root;
+        BasePayEntity.internal_static_BasePay_BasePay_descriptor = (Descriptors.Descriptor) BasePayEntity.getFileDescriptor().getMessageTypes().get(0);
         // Each of the nine names must match a generated accessor of the single message at index 0.
-        BasePayEntity.basePayFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BasePayEntity.basePayDescriptor,
+        BasePayEntity.internal_static_BasePay_BasePay_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BasePayEntity.internal_static_BasePay_BasePay_descriptor,
                 new String[] { "ChannelId", "Notifyurl", "ProductName", "ProductDesc", "Partnercode",
                         "Appversion", "CurrencyName", "Rate", "Partnerorder" });
         return null;

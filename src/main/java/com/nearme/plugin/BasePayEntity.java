@@ -744,7 +744,7 @@ public final class BasePayEntity {
         public static final int        PRODUCTNAME_FIELD_NUMBER = 3;
         public static final int        RATE_FIELD_NUMBER    = 8;
 
-        public static Parser<BasePay> PARSER               = new PARSER();
+        public static Parser<BasePay> PARSER               = new BasePayParser();
 
         private int bitField0_;
         private Object                   appversion_;
@@ -775,7 +775,7 @@ public final class BasePayEntity {
             this.unknownFields = UnknownFieldSet.getDefaultInstance();
         }
 
-        private BasePay(
+        BasePay(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             initFields();
@@ -1013,6 +1013,10 @@ public final class BasePayEntity {
                     .copyFromUtf8((String) ref);
             this.currencyName_ = b;
             return b;
+        }
+
+        public static BasePay getDefaultInstance() {
+            return defaultInstance;
         }
 
         public BasePay getDefaultInstanceForType() {

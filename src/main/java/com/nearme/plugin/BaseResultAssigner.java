@@ -9,10 +9,10 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class BaseResultAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    BaseResultEntity.descriptor = root;
+    BaseResultEntity.fileDescriptor = root;
     BaseResultEntity.baseResultDescriptor = (Descriptors.Descriptor)BaseResultEntity.getFileDescriptor().getMessageTypes().get(0);
     // Names must match the generated accessors; the file declares one message.
-    BaseResultEntity.baseResultFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseResultEntity.baseResultDescriptor, new String[] { "Code","Msg","Version" });
+    BaseResultEntity.fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(BaseResultEntity.baseResultDescriptor, new String[] { "Code","Msg","Version" });
     return null;
   }
 }

@@ -75,7 +75,7 @@ public final class BaseResultEntity {
      * Parsing constructor. Fields start as "" so absent fields read as empty. Each field seen on
      * the wire sets its presence bit and stores raw bytes, which are converted to String lazily.
      */
-    private BaseResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BaseResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
       boolean unknownFieldDone = false;

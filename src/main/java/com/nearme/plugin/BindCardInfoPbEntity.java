@@ -42,7 +42,7 @@ public final class BindCardInfoPbEntity {
     }
 
     public static final class Request extends GeneratedMessage implements RequestOrBuilder {
-        public static Parser<Request> PARSER = new RequestParser();
+        public static Parser<Request> PARSER = new BindCardInfoRequestParser();
         public static final int HEADER_FIELD_NUMBER = 1;
         public static final int PAYTYPE_FIELD_NUMBER = 2;
         public static final int SIGN_FIELD_NUMBER = 3;
@@ -92,7 +92,7 @@ public final class BindCardInfoPbEntity {
             return this.unknownFields;
         }
 
-        private Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -792,7 +792,7 @@ public final class BindCardInfoPbEntity {
             return this.unknownFields;
         }
 
-        private BindinfoItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        BindinfoItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();
@@ -1719,7 +1719,7 @@ public final class BindCardInfoPbEntity {
         private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
-        public static Parser<Result> PARSER = new ResultParser();
+        public static Parser<Result> PARSER = new BindCardInfoResultParser();
         private static final Result defaultInstance = new Result(true);
 
         static {
@@ -1758,7 +1758,7 @@ public final class BindCardInfoPbEntity {
             return this.unknownFields;
         }
 
-        private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             initFields();

@@ -28,12 +28,12 @@ public final class JudgebankPbEntity {
     static {
         String[] descriptorData = {"\n\u0011JudgebankPb.proto\u0012\tJudgebank\u001a\u0010BaseResult.proto\u001a\u0010BaseHeader.proto\"a\n\u0007Request\u0012&\n\u0006header\u0018\u0001 \u0002(\u000b2\u0016.BaseHeader.BaseHeader\u0012\u0010\n\bcardtype\u0018\u0002 \u0002(\t\u0012\u000e\n\u0006cardno\u0018\u0003 \u0002(\t\u0012\f\n\u0004sign\u0018\u0004 \u0002(\t\"F\n\u0006Result\u0012*\n\nbaseresult\u0018\u0001 \u0002(\u000b2\u0016.BaseResult.BaseResult\u0012\u0010\n\bcardtype\u0018\u0002 \u0001(\tB&\n\u0011com.nearme.pluginB\u0011JudgebankPbEntity"};
         // the assigner fills in the descriptors and accessor tables above
-        JudgebankDescriptorAssigner assigner = new JudgebankDescriptorAssigner();
+        JudgebankPbAssigner assigner = new JudgebankPbAssigner();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors.FileDescriptor[]{BaseResultEntity.getDescriptor(), BaseHeaderEntity.getDescriptor()}, assigner);
+                new Descriptors.FileDescriptor[]{BaseResultEntity.getFileDescriptor(), BaseHeaderEntity.getFileDescriptor()}, assigner);
     }
 
-    public static Descriptors.FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getFileDescriptor() {
         return descriptor;
     }
 

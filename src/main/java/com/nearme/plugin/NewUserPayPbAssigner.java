@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class NewUserPayPbAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    NewUserPayPbEntity.descriptor = root;
+    NewUserPayPbEntity.fileDescriptor = root;
     NewUserPayPbEntity.requestDescriptor = (Descriptors.Descriptor)NewUserPayPbEntity.getFileDescriptor().getMessageTypes().get(0);
     // The twelve names must match the generated request accessors in field order.
     NewUserPayPbEntity.requestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NewUserPayPbEntity.requestDescriptor, new String[] { "Header", "Cardtype", "Amount", "Cardno", "Mobile", "Username", "Idcard", "Supporttype", "Validthru", "Cvv2", "Sign","Basepay"});

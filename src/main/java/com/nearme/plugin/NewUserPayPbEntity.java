@@ -53,7 +53,7 @@ public final class NewUserPayPbEntity {
       public static Parser<NewUserPayPbEntity.Result> PARSER = new NewUserPayResultParser();
       private static final NewUserPayPbEntity.Result defaultInstance = new NewUserPayPbEntity.Result(true);
 
-      private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
          this.initFields();
@@ -884,7 +884,7 @@ public final class NewUserPayPbEntity {
       public static Parser<NewUserPayPbEntity.Request> PARSER = new NewUserPayRequestParser();
       private static final NewUserPayPbEntity.Request defaultInstance = new NewUserPayPbEntity.Request(true);
 
-      private Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this.memoizedIsInitialized = -1;
          this.memoizedSerializedSize = -1;
          this.initFields();

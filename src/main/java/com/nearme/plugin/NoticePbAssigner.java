@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class NoticePbAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    NoticePbEntity.descriptor = root;
+    NoticePbEntity.fileDescriptor = root;
     NoticePbEntity.requestDescriptor = (Descriptors.Descriptor)NoticePbEntity.getFileDescriptor().getMessageTypes().get(0);
     NoticePbEntity.requestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(NoticePbEntity.requestDescriptor, new String[] { "Header", "ContactVersion", "SpeakerVersion", "Channel", "Sign" });
     NoticePbEntity.resultDescriptor = (Descriptors.Descriptor)NoticePbEntity.getFileDescriptor().getMessageTypes().get(1);

@@ -57,7 +57,7 @@ public final class NoticePbEntity {
          * Parsing constructor. It fills fields straight from the stream. Required fields are not
          * checked here; isInitialized decides that later.
          */
-        private SpeakerMsg(
+        SpeakerMsg(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             // Defaults are set first so that fields absent from the input read as empty strings,
@@ -900,7 +900,7 @@ public final class NoticePbEntity {
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
-        private Speaker(
+        Speaker(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
@@ -1759,7 +1759,7 @@ public final class NoticePbEntity {
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
-        private Result(
+        Result(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
@@ -3682,7 +3682,7 @@ public final class NoticePbEntity {
          * Parsing constructor for Request. Missing required fields are allowed here and detected
          * by isInitialized.
          */
-        private Request(
+        Request(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             initFields();
@@ -4916,7 +4916,7 @@ public final class NoticePbEntity {
      * Returns the descriptor set up by the static block. It stays null until that block has run.
      */
     public static Descriptors.FileDescriptor
-    getDescriptor() {
+    getFileDescriptor() {
         return NoticePbEntity.fileDescriptor;
     }
     static Descriptors.FileDescriptor

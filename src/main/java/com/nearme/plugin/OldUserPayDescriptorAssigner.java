@@ -11,12 +11,12 @@ final class OldUserPayDescriptorAssigner implements Descriptors.FileDescriptor.I
    */
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
     OldUserPayPbEntity.fileDescriptor = root;
-    OldUserPayPbEntity.payRequestDescriptor = (Descriptors.Descriptor) OldUserPayPbEntity.getFileDescriptor().getMessageTypes().get(0);
+    OldUserPayPbEntity.requestDescriptor = (Descriptors.Descriptor) OldUserPayPbEntity.getFileDescriptor().getMessageTypes().get(0);
     // The name order must follow the field order in the descriptor. Each name resolves to the get
     // and set methods of the generated classes.
-    OldUserPayPbEntity.payRequestAccessorTable = new GeneratedMessage.FieldAccessorTable(OldUserPayPbEntity.payRequestDescriptor, new String[] { "Header", "Channel", "Amount", "Sign", "Ext", "Basepay" });
-    OldUserPayPbEntity.payResultDescriptor = (Descriptors.Descriptor) OldUserPayPbEntity.getFileDescriptor().getMessageTypes().get(1);
-    OldUserPayPbEntity.payResultAccessorTable = new GeneratedMessage.FieldAccessorTable(OldUserPayPbEntity.payResultDescriptor, new String[] { "Baseresult", "Mobile", "Paytype", "Payrequestid" });
+    OldUserPayPbEntity.requestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(OldUserPayPbEntity.requestDescriptor, new String[] { "Header", "Channel", "Amount", "Sign", "Ext", "Basepay" });
+    OldUserPayPbEntity.resultDescriptor = (Descriptors.Descriptor) OldUserPayPbEntity.getFileDescriptor().getMessageTypes().get(1);
+    OldUserPayPbEntity.resultFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(OldUserPayPbEntity.resultDescriptor, new String[] { "Baseresult", "Mobile", "Paytype", "Payrequestid" });
     // Null means no extension registry is needed.
     return null;
   }

@@ -2310,7 +2310,7 @@ public final class OldUserPayPbEntity
     /**
      * File-level descriptor, available once the static block below has run.
      */
-    public static Descriptors.FileDescriptor getDescriptor4()
+    public static Descriptors.FileDescriptor getFileDescriptor()
     {
         return fileDescriptor;
     }
@@ -2327,25 +2327,7 @@ public final class OldUserPayPbEntity
     static
     {
         String[] descriptorData = { "\n\022OldUserPayPb.proto\022\nOldUserPay\032\020BaseResult.proto\032\020BaseHeader.proto\032\017BasePayPb.proto\"\220\001\n\007Request\022&\n\006header\030\001 \002(\0132\026.BaseHeader.BaseHeader\022\017\n\007channel\030\002 \002(\t\022\016\n\006amount\030\003 \002(\t\022\f\n\004sign\030\004 \002(\t\022\013\n\003ext\030\005 \001(\t\022!\n\007basepay\030\006 \002(\0132\020.BasePay.BasePay\"k\n\006Result\022*\n\nbaseresult\030\001 \002(\0132\026.BaseResult.BaseResult\022\016\n\006mobile\030\002 \001(\t\022\017\n\007paytype\030\003 \001(\t\022\024\n\fpayrequestid\030\004 \002(\tB'\n\021com.nearme.pluginB\022OldUserPayPbEntity" };
-        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
-        {
-            // The indices follow message order in the descriptor: 0 is Request, 1 is Result.
-            // Reordering the messages would mix up the accessors.
-            public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root)
-            {
-                fileDescriptor = root;
-                requestDescriptor = getDescriptor4().getMessageTypes().get(0);
-                // Accessor names must follow field order, because the table binds each name to the
-                // matching get, set and has methods.
-                requestFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(requestDescriptor, new String[] { "Header", "Channel", "Amount", "Sign", "Ext", "Basepay" });
-
-                resultDescriptor = getDescriptor4().getMessageTypes().get(1);
-                resultFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(resultDescriptor, new String[] { "Baseresult", "Mobile", "Paytype", "Payrequestid" });
-
-                // No extensions are registered, so null is returned.
-                return null;
-            }
-        };
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { BaseResultEntity.getDescriptor3(), BaseHeaderEntity.getDescriptor2(), BasePayEntity.getDescriptor1() }, assigner);
+        Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new OldUserPayDescriptorAssigner();
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { BaseResultEntity.getFileDescriptor(), BaseHeaderEntity.getFileDescriptor(), BasePayEntity.getFileDescriptor() }, assigner);
     }
 }

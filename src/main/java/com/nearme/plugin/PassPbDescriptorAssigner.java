@@ -11,17 +11,17 @@ final class PassPbDescriptorAssigner implements Descriptors.FileDescriptor.Inter
    */
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
     PassPbEntity.fileDescriptor = root;
-    PassPbEntity.passRequestDescriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(0);
-    PassPbEntity.passRequestAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.passRequestDescriptor, new String[] { "Token", "Partner", "Package", "Ext", "Version", "AppKey", "Count" });
-    PassPbEntity.balanceResultDescriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(1);
+    PassPbEntity.internal_static_Pass_Request_descriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(0);
+    PassPbEntity.internal_static_Pass_Request_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.internal_static_Pass_Request_descriptor, new String[] { "Token", "Partner", "Package", "Ext", "Version", "AppKey", "Count" });
+    PassPbEntity.internal_static_Pass_BalanceResult_descriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(1);
     // This balance result type is indexed inside this file's descriptor and has its own table,
     // separate from the one in BalancePbEntity.
-    PassPbEntity.balanceResultAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.balanceResultDescriptor, new String[] { "Baseresult", "Balance", "Username", "Attach", "VouBalance", "VouList", "VouNum" });
-    PassPbEntity.passResultDescriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(2);
+    PassPbEntity.internal_static_Pass_BalanceResult_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.internal_static_Pass_BalanceResult_descriptor, new String[] { "Baseresult", "Balance", "Username", "Attach", "VouBalance", "VouList", "VouNum" });
+    PassPbEntity.internal_static_Pass_Result_descriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(2);
     // The names are used as given and must match the accessor method names exactly, such as getTP.
-    PassPbEntity.passResultAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.passResultDescriptor, new String[] { "Baseresult", "TP", "SP", "MP", "ET", "BalanceResult" });
-    PassPbEntity.voucherDescriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(3);
-    PassPbEntity.voucherAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.voucherDescriptor, new String[] { "Id", "Type", "MinCousume", "VouCount" });
+    PassPbEntity.internal_static_Pass_Result_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.internal_static_Pass_Result_descriptor, new String[] { "Baseresult", "TP", "SP", "MP", "ET", "BalanceResult" });
+    PassPbEntity.internal_static_Pass_VouList_descriptor = (Descriptors.Descriptor) PassPbEntity.getFileDescriptor().getMessageTypes().get(3);
+    PassPbEntity.internal_static_Pass_VouList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(PassPbEntity.internal_static_Pass_VouList_descriptor, new String[] { "Id", "Type", "MinCousume", "VouCount" });
     // Null means this file defines no extensions.
     return null;
   }

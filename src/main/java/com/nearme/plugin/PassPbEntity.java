@@ -4474,38 +4474,7 @@ public final class PassPbEntity {
 		// The assigner runs once the file descriptor has been built. It fills the static
 		// descriptor and accessor-table fields that getDescriptor and
 		// internalGetFieldAccessorTable read, so they stay null until this callback has run.
-		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-				fileDescriptor = root;
-				// Index 0 is the first message type in the descriptor. The order 0..3 (Request,
-				// BalanceResult, Result, VouList) must match the order of messages in
-				// descriptorData.
-				internal_static_Pass_Request_descriptor = getFileDescriptor().getMessageTypes()
-						.get(0);
-				// The names must follow field-number order. Reflection turns each name into
-				// getX/setX/hasX calls, so a renamed accessor needs a matching change here.
-				internal_static_Pass_Request_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-						internal_static_Pass_Request_descriptor, 
-						new String[] { "Token", "Partner", "Package", "Ext", "Version", "AppKey", "Count", });
-				internal_static_Pass_BalanceResult_descriptor = getFileDescriptor().getMessageTypes()
-						.get(1);
-				internal_static_Pass_BalanceResult_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-						internal_static_Pass_BalanceResult_descriptor,
-						new String[] { "Baseresult", "Balance", "Username", "Attach", "VouBalance", "VouList", "VouNum", });
-				internal_static_Pass_Result_descriptor = getFileDescriptor().getMessageTypes()
-						.get(2);
-				internal_static_Pass_Result_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-						internal_static_Pass_Result_descriptor, 
-						new String[] { "Baseresult", "TP", "SP", "MP", "ET", "BalanceResult", });
-				internal_static_Pass_VouList_descriptor = getFileDescriptor().getMessageTypes()
-						.get(3);
-				internal_static_Pass_VouList_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
-						internal_static_Pass_VouList_descriptor, 
-						new String[] { "Id", "Type", "MinCousume", "VouCount", });
-				// Returning null means there are no extensions to register for this file.
-				return null;
-			}
-		};
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new PassPbDescriptorAssigner();
 		// The BaseResultEntity file descriptor is a dependency, so its static setup must run
 		// first. Any message here that holds a BaseResult resolves that type through it.
 		Descriptors.FileDescriptor

@@ -42,7 +42,7 @@ public final class PaymentsPbEntity
     /**
      * This returns the schema built by the static block below.
      */
-    public static Descriptors.FileDescriptor getDescriptor()
+    public static Descriptors.FileDescriptor getFileDescriptor()
     {
         return descriptor;
     }
@@ -57,11 +57,11 @@ public final class PaymentsPbEntity
         // These files must be built before this one, because the message types for field 1 of
         // Request and field 4 of Result come from them.
         Descriptors.FileDescriptor[] arrayOfFileDescriptor = new Descriptors.FileDescriptor[2];
-        arrayOfFileDescriptor[0] = BaseHeaderEntity.getDescriptor();
-        arrayOfFileDescriptor[1] = BaseResultEntity.getDescriptor();
+        arrayOfFileDescriptor[0] = BaseHeaderEntity.getFileDescriptor();
+        arrayOfFileDescriptor[1] = BaseResultEntity.getFileDescriptor();
 
         // The assigner stores the built file descriptor and the message descriptors/accessor tables in the fields above.
-        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, arrayOfFileDescriptor, new PaymentsPbDescriptorAssigner());
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, arrayOfFileDescriptor, new PaymentsPbAssigner());
     }
 
     /**
@@ -167,7 +167,7 @@ public final class PaymentsPbEntity
          * This parsing constructor starts from the empty defaults and overwrites each field whose
          * tag appears. If a tag repeats, the last occurrence wins for these string fields.
          */
-        private PaychannelItem(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+        PaychannelItem(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
                 throws InvalidProtocolBufferException
         {
             // Fields start from their defaults, so an input without a given tag leaves that field
@@ -2109,7 +2109,7 @@ public final class PaymentsPbEntity
          * This is the parsing constructor for Result. i tracks parse-local list state separately
          * from bitField0_.
          */
-        private Result(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+        Result(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
                 throws InvalidProtocolBufferException
         {
             // Fields start from their defaults, so an input without a given tag leaves that field
@@ -3632,7 +3632,7 @@ public final class PaymentsPbEntity
          * This is the parsing constructor for Request. Missing fields keep their initFields
          * defaults.
          */
-        private Request(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+        Request(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
                 throws InvalidProtocolBufferException
         {
             // Fields start from their defaults, so an input without a given tag leaves that field

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class SmsListPbAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    SmsListPbEntity.descriptor = root;
+    SmsListPbEntity.fileDescriptor = root;
     // Index 0 is the request and 1 the result, following proto declaration order.
     SmsListPbEntity.requestDescriptor = (Descriptors.Descriptor)SmsListPbEntity.getFileDescriptor().getMessageTypes().get(0);
     // Each name must match a generated accessor of the request, written without the get or set

@@ -78,7 +78,7 @@ public final class SmsListPbEntity {
             return this.unknownFields;
         }
 
-        private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte)-1;
             this.memoizedSerializedSize = -1;
             this.initFields();
@@ -676,7 +676,7 @@ public final class SmsListPbEntity {
             return this.unknownFields;
         }
 
-        private Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this.memoizedIsInitialized = (byte)-1;
             this.memoizedSerializedSize = -1;
             this.initFields();

@@ -16,10 +16,10 @@ final class StaticsPbAssigner implements Descriptors.FileDescriptor.InternalDesc
     StaticsPbEntity.resultDescriptor = (Descriptors.Descriptor)StaticsPbEntity.getFileDescriptor().getMessageTypes().get(1);
     StaticsPbEntity.resultFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(StaticsPbEntity.resultDescriptor, new String[] {"Baseresult"});
     // The log message is the third type declared, so it sits at index 2 after request and result.
-    StaticsPbEntity.logDescriptor = (Descriptors.Descriptor)StaticsPbEntity.getFileDescriptor().getMessageTypes().get(2);
+    StaticsPbEntity.reportlogDescriptor = (Descriptors.Descriptor)StaticsPbEntity.getFileDescriptor().getMessageTypes().get(2);
     // Each entry must match a generated accessor of the log message; a missing or misspelt name
     // fails at table creation.
-    StaticsPbEntity.logFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(StaticsPbEntity.logDescriptor, new String[] {"Step","Curpage","Event","Time"});
+    StaticsPbEntity.reportlogFieldAccessorTable = new GeneratedMessage.FieldAccessorTable(StaticsPbEntity.reportlogDescriptor, new String[] {"Step","Curpage","Event","Time"});
     return null;
   }
 }

@@ -137,7 +137,7 @@ public final class StaticsPbEntity
      * that parseUnknownField rejects. Fields it does not recognise are kept in unknownFields, so
      * they survive a re-serialise.
      */
-    private Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Request(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       // Local bit 0x2 records that log_ has been replaced by a fresh ArrayList owned by this
       // parse. Until that happens, log_ is still the shared empty list from initFields and must
@@ -1004,7 +1004,7 @@ public final class StaticsPbEntity
      * Same parse loop as Request. The single field is the required baseresult, under tag 10: field
      * 1, wire type 2.
      */
-    private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try
@@ -1506,7 +1506,7 @@ public final class StaticsPbEntity
       return this.unknownFields;
     }
 
-    private Reportlog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Reportlog(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try

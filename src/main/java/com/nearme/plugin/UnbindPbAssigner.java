@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessage;
  */
 final class UnbindPbAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
   public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
-    UnbindPbEntity.descriptor = root;
+    UnbindPbEntity.fileDescriptor = root;
     // Index 0 is the request and 1 the result, in proto declaration order.
     UnbindPbEntity.requestDescriptor = (Descriptors.Descriptor)UnbindPbEntity.getFileDescriptor().getMessageTypes().get(0);
     // Names must match the generated accessors without the get or set prefix.

@@ -113,7 +113,7 @@ public final class UnbindPbEntity
             return this.unknownFields;
         }
 
-        private Request(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+        Request(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
         {
             // Fields start at their defaults, so fields that are absent from the input read back
@@ -955,7 +955,7 @@ public final class UnbindPbEntity
             return this.unknownFields;
         }
 
-        private Result(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+        Result(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
         {
             initFields();
