@@ -55,9 +55,9 @@ final class UploadHandler extends Handler {
                     uploader.timeReady = uploader.strategy.timeEnabled
                             && System.currentTimeMillis() - uploader.strategy.lastUploadTime >= uploader.strategy.timeInterval;
 
-                    // Fires when timesThreshold is at least timesCount, e.g. threshold 10 with
-                    // count 3 fires.
-                    uploader.countReady = uploader.strategy.countEnabled && uploader.strategy.timesThreshold >= uploader.strategy.timesCount;
+                    // Fires when timesCount has reached timesThreshold, e.g. threshold 10 with
+                    // count 3 does not fire.
+                    uploader.countReady = uploader.strategy.countEnabled && uploader.strategy.timesCount >= uploader.strategy.timesThreshold;
 
                     Logger.logInfo(ReportUploader.TAG, "processDelayMsg ， mEvent：" + uploader.eventReady
                             + " mTime:" + uploader.timeReady + " mTimes:" + uploader.countReady);
