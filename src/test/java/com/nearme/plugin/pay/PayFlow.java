@@ -31,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class PayFlow {
     public final PayServer server;
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<ActivityController<? extends Activity>>();
+    /** Every screen started, by class name. */
+    public final List<String> started = new ArrayList<String>();
     /** Started screens whose class is not in this build, by class name. */
     public final List<String> notOpened = new ArrayList<String>();
 
@@ -85,6 +87,7 @@ public final class PayFlow {
         Intent intent;
         while ((intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             String name = intent.getComponent().getClassName();
+            started.add(name);
             try {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
                 screens.add(Robolectric.buildActivity(type, intent).setup());
@@ -140,7 +143,7 @@ public final class PayFlow {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(" | ").append(((TextView) view).getText());
+            out.append(out.length() == 0 ? "" : " | ").append(((TextView) view).getText());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
