@@ -27,6 +27,7 @@ public class MessageRoundTripTest {
   public static List<Class<?>> messages() {
     return Arrays.<Class<?>>asList(
         BaseHeaderEntity.BaseHeader.class, BaseResultEntity.BaseResult.class, BasePayEntity.BasePay.class,
+        BalancePbEntity.Request.class, BalancePbEntity.BalanceResult.class, BalancePbEntity.VouList.class,
         BindCardInfoPbEntity.Request.class, BindCardInfoPbEntity.Result.class, BindCardInfoPbEntity.BindinfoItem.class,
         JudgebankPbEntity.Request.class, JudgebankPbEntity.Result.class,
         NewUserPayPbEntity.Request.class, NewUserPayPbEntity.Result.class,
@@ -34,7 +35,9 @@ public class MessageRoundTripTest {
         OldUserPayPbEntity.Request.class, OldUserPayPbEntity.Result.class,
         PassPbEntity.Request.class, PassPbEntity.BalanceResult.class, PassPbEntity.Result.class, PassPbEntity.VouList.class,
         PaymentsPbEntity.Request.class, PaymentsPbEntity.Result.class, PaymentsPbEntity.PaychannelItem.class,
+        QueryResultPbEntity.Request.class, QueryResultPbEntity.Result.class,
         SmsListPbEntity.Request.class, SmsListPbEntity.Result.class,
+        SmsPbEntity.Request.class, SmsPbEntity.Result.class,
         StaticsPbEntity.Request.class, StaticsPbEntity.Result.class, StaticsPbEntity.Reportlog.class,
         UnbindPbEntity.Request.class, UnbindPbEntity.Result.class,
         DatacenterIngestionProto.ResultProto.class, DatacenterIngestionProto.AppLogProto.class,
