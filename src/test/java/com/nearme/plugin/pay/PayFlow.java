@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -60,8 +61,8 @@ public final class PayFlow {
     }
 
     /**
-     * Runs the main looper, opening started screens and closing finished ones, until the condition
-     * holds or ten seconds pass.
+     * Runs the main looper, its clock along with this one, opening started screens and closing
+     * finished ones, until the condition holds or ten seconds pass.
      */
     public boolean waitFor(Callable<Boolean> condition) throws Exception {
         return waitFor(condition, 10000);
@@ -70,7 +71,7 @@ public final class PayFlow {
     public boolean waitFor(Callable<Boolean> condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             follow();
             if (condition.call()) {
                 return true;

@@ -9,6 +9,7 @@ import com.nearme.plugin.pay.PayFlow;
 import com.nearme.plugin.pay.activity.MainChargeActivity;
 import com.nearme.plugin.pay.activity.helper.PayRequestRegistry;
 import com.nearme.plugin.pay.model.PayResult;
+import com.nearme.stub.DataCenterServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class PayStartRun {
     @Test
     public void run() throws Exception {
+        DataCenterServer dataCenter = new DataCenterServer();
+        System.setProperty("nearme.datacenter.server", "http://127.0.0.1:" + dataCenter.start(0));
         PayFlow flow = new PayFlow();
         flow.server.addUser("demo-token", "demo", "20.00").vouchers.add(
                 PassPbEntity.VouList.newBuilder().setId(7).setType(1).setMinCousume(0).setVouCount(200).build());
@@ -56,6 +59,8 @@ public class PayStartRun {
         if (result != null && result.sent) {
             System.out.println("pay result to the caller: " + result.code + " " + result.msg);
         }
+        System.out.println("events at the data center: " + dataCenter.logs().size());
         flow.server.stop();
+        dataCenter.stop();
     }
 }

@@ -127,13 +127,7 @@ public class BasePayActivity extends Activity {
      * The receiver runs when the ticket of this host's pay is loaded; null only stops the last one.
      */
     public void setTicketListener(BroadcastReceiver listener) {
-        if (ticketListener != null) {
-            unregisterReceiver(ticketListener);
-        }
-        ticketListener = listener;
-        if (listener != null) {
-            registerReceiver(listener, new IntentFilter(ACTION_TICKET_FINISH + actionSuffix));
-        }
+        ticketListener = replaceReceiver(ticketListener, listener, ACTION_TICKET_FINISH);
     }
 
     /** Runs when the ticket is loaded; screens that wait for it go on here. */
@@ -145,13 +139,17 @@ public class BasePayActivity extends Activity {
      * The receiver runs when notices are loaded, to show them; null only stops the last one.
      */
     public void registerSpeakerReceiver(BroadcastReceiver receiver) {
-        if (speakerReceiver != null) {
-            unregisterReceiver(speakerReceiver);
+        speakerReceiver = replaceReceiver(speakerReceiver, receiver, ACTION_NOTICE_LOADED);
+    }
+
+    private BroadcastReceiver replaceReceiver(BroadcastReceiver old, BroadcastReceiver receiver, String action) {
+        if (old != null) {
+            unregisterReceiver(old);
         }
-        speakerReceiver = receiver;
         if (receiver != null) {
-            registerReceiver(receiver, new IntentFilter(ACTION_NOTICE_LOADED + actionSuffix));
+            registerReceiver(receiver, new IntentFilter(action + actionSuffix));
         }
+        return receiver;
     }
 
     public void onNoticeLoaded() {

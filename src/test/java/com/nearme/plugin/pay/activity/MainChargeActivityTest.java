@@ -89,8 +89,11 @@ public class MainChargeActivityTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         final MainChargeActivity main = flow.start(PayFlow.payIntent("t1", 6f, false));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(main.isFinishing());
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return main.isFinishing();
+            }
+        }));
         assertEquals(main.getString(com.nearme.plugin.pay.R.string.net_not_available), PayFlow.toastText());
         assertTrue(flow.started.isEmpty());
     }
