@@ -34,6 +34,8 @@ public final class PayFlow {
     public final List<ActivityController<? extends Activity>> screens = new ArrayList<ActivityController<? extends Activity>>();
     /** Every screen started, by class name. */
     public final List<String> started = new ArrayList<String>();
+    /** The Intents of the started screens, in the same order. */
+    public final List<Intent> startedIntents = new ArrayList<Intent>();
     /** Started screens whose class is not in this build, by class name. */
     public final List<String> notOpened = new ArrayList<String>();
 
@@ -89,6 +91,7 @@ public final class PayFlow {
         while ((intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             String name = intent.getComponent().getClassName();
             started.add(name);
+            startedIntents.add(intent);
             try {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
                 screens.add(Robolectric.buildActivity(type, intent).setup());

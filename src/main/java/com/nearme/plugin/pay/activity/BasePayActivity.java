@@ -39,7 +39,7 @@ public class BasePayActivity extends Activity {
     public final SessionInfo balanceInfo = new SessionInfo();
     protected int activityId;
     /** Set once the user's ticket is loaded. */
-    protected boolean ticketReady;
+    public boolean ticketReady;
 
     private Dialog loadingDialog;
     private NetworkHelper networkHelper;

@@ -102,8 +102,8 @@ public class ChargeCenterActivity extends BasePayActivity
 
   final void loadServiceInfo()
   {
-    this.serviceNumber = getServiceInfo().getServiceNumber();
-    this.serviceTip = getServiceInfo().getServiceTip();
+    this.serviceNumber = getNoticePrefs().getTelephone();
+    this.serviceTip = getNoticePrefs().getContactInfo();
   }
 
   /**
@@ -132,6 +132,7 @@ public class ChargeCenterActivity extends BasePayActivity
     if ((this.delayPayAli) && ((this.currentChannel instanceof DelayablePayment)))
       bool = true;
     Log.i(TAG, "ChargeCenterActivity onTicketFinish,delayPayali is " + bool);
+    super.onTicketFinish();
     if (bool)
     {
       ((DelayablePayment)this.currentChannel).finishDelayedPay();
@@ -199,7 +200,7 @@ public class ChargeCenterActivity extends BasePayActivity
       {
         if (!TextUtils.isEmpty(this.serviceNumber))
         {
-          this.dialDialog = DialogFactory.showDialog(this, getString(R.string.dialog_exit_tip), getString(R.string.dial_tip, new Object[] { this.serviceNumber }), null, null, getString(R.string.dial_sure), getString(R.string.Cancel), new DialConfirmListener(this), new DialCancelListener(this));
+          this.dialDialog = DialogFactory.createConfirmDialog(this, getString(R.string.dialog_exit_tip), getString(R.string.dial_tip, new Object[] { this.serviceNumber }), null, null, getString(R.string.dial_sure), getString(R.string.Cancel), new DialConfirmListener(this), new DialCancelListener(this));
           this.dialDialog.show();
         }
         PayLogger.logEvent(TAG, "click_serviceCall", "", this.payRequest);
@@ -214,12 +215,12 @@ public class ChargeCenterActivity extends BasePayActivity
   {
     super.onCreate(paramBundle);
     NearmeLog.d(TAG, 2, "onCreate");
-    initBaseData();
+    initBase();
     setContentView(R.layout.activity_charge_center);
     Intent localIntent = getIntent();
     if (localIntent != null)
     {
-      attachActivity(this);
+      registerActivity(this);
       this.intentBundle = localIntent.getExtras();
       // Assumes extras are present once an intent exists; a missing bundle would fail here.
       this.notifyPayResult = this.intentBundle.getBoolean("notify_pay_result", false);
@@ -283,7 +284,7 @@ public class ChargeCenterActivity extends BasePayActivity
     NearmeLog.i(TAG, 2, " PayRequest is  null ,do finish,show request error");
     // Reached both when the intent is missing and when no pay request exists.
     finish();
-    cleanupPayState();
+    clearPayState();
   }
 
   @Override
@@ -291,15 +292,15 @@ public class ChargeCenterActivity extends BasePayActivity
   {
     // Pay state is cleaned up on close only when the caller asked for a result notification.
     if (this.notifyPayResult)
-      cleanupPayState();
-    detachActivity(this);
+      clearPayState();
+    unregisterActivity(this);
     super.onDestroy();
     this.payHelper.dismissMenuPopup();
     if (this.exitDialog != null)
       this.exitDialog.dismiss();
     dismissDialog();
     if (this.currentChannel != null)
-      this.currentChannel.release();
+      this.currentChannel.destroy();
     releaseResources();
     if (this.paymentsLoadedReceiver != null)
       unregisterReceiver(this.paymentsLoadedReceiver);
@@ -339,9 +340,9 @@ public class ChargeCenterActivity extends BasePayActivity
     if (this.currentChannel != null)
     {
       if ((this.currentChannel instanceof DelayablePayment))
-        ((DelayablePayment)this.currentChannel).pause();
+        ((DelayablePayment)this.currentChannel).onPause();
       if ((this.currentChannel instanceof PaymentResumable))
-        ((PaymentResumable)this.currentChannel).pause();
+        ((PaymentResumable)this.currentChannel).onPause();
     }
   }
 
@@ -354,9 +355,9 @@ public class ChargeCenterActivity extends BasePayActivity
     if (this.currentChannel != null)
     {
       if ((this.currentChannel instanceof DelayablePayment))
-        ((DelayablePayment)this.currentChannel).resume();
+        ((DelayablePayment)this.currentChannel).onResume();
       if ((this.currentChannel instanceof PaymentResumable))
-        ((PaymentResumable)this.currentChannel).resume();
+        ((PaymentResumable)this.currentChannel).onResume();
     }
   }
 
@@ -372,7 +373,7 @@ public class ChargeCenterActivity extends BasePayActivity
 
   private void showExitDialog()
   {
-    this.exitDialog = DialogFactory.showDialog(this, getString(R.string.dialog_exit_tip), getString(R.string.alert_quit), null, null, getString(R.string.dialog_button_confirm), getString(R.string.dialog_button_cancel), new ExitConfirmListener(this), new ExitCancelListener(this));
+    this.exitDialog = DialogFactory.createConfirmDialog(this, getString(R.string.dialog_exit_tip), getString(R.string.alert_quit), null, null, getString(R.string.dialog_button_confirm), getString(R.string.dialog_button_cancel), new ExitConfirmListener(this), new ExitCancelListener(this));
     this.exitDialog.show();
     PayLogger.logEvent(TAG, "alert_QuitPayCenter", "alert_QuitPayCenter", this.payRequest);
   }
@@ -403,7 +404,7 @@ public class ChargeCenterActivity extends BasePayActivity
       {
         if (!ChargeCenterActivity.this.getNetWorkHelper().isNetworkAvailable())
         {
-          ChargeCenterActivity.this.showNetworkError(1);
+          ToastUtil.showToastThrottled(ChargeCenterActivity.this, R.string.net_not_available);
           return;
         }
         // Position 0 is the list header
@@ -419,7 +420,7 @@ public class ChargeCenterActivity extends BasePayActivity
         }
         if (ChargeCenterActivity.this.selectedChannel == null)
           return;
-        ChargeCenterActivity.this.currentChannel = ChargeCenterActivity.this.selectedChannel.createPaymentChannel();
+        ChargeCenterActivity.this.currentChannel = ChargeCenterActivity.this.selectedChannel.createPaymentChannel(ChargeCenterActivity.this);
         if (ChargeCenterActivity.this.currentChannel == null)
         {
           ToastUtil.showChannelNotSupportToast(ChargeCenterActivity.this);
@@ -443,7 +444,7 @@ public class ChargeCenterActivity extends BasePayActivity
         Bundle localBundle = new Bundle();
         localBundle.putString("payParams", ChargeCenterActivity.this.payRequest.convert());
         ChargeCenterActivity.this.itemClickEnabled = false;
-        ChargeCenterActivity.this.currentChannel.startPayment(ChargeCenterActivity.this.selectedChannel, localBundle);
+        ChargeCenterActivity.this.currentChannel.pay(ChargeCenterActivity.this.selectedChannel, localBundle);
       }
     }
   }

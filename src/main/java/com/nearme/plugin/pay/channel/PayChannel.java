@@ -1,11 +1,27 @@
 package com.nearme.plugin.pay.channel;
 
 import com.nearme.plugin.PaymentsPbEntity;
+import com.nearme.plugin.pay.activity.BasePayActivity;
+import com.nearme.plugin.pay.payment.AliPayment;
+import com.nearme.plugin.pay.payment.PaymentChannel;
+
+import java.util.HashMap;
 
 /**
  * A pay channel as the pay server lists it: its code, the name shown, its icon and prompt.
  */
 public class PayChannel {
+    /** The screen each channel pays on, by channel code. */
+    private static final HashMap<String, String> SCREENS = new HashMap<String, String>();
+
+    static {
+        SCREENS.put("tenpay", "TenPayChannelActivity");
+        SCREENS.put("nowpay", "NowPayActivity");
+        SCREENS.put("bankpay", "BankChannelActivity");
+        SCREENS.put("szfpay", "MobileRechargeCardActivity");
+        SCREENS.put("heepay", "GameCardActivityNew");
+    }
+
     public final String channelCode;
     public final String name;
     public final String iconUrl;
@@ -18,5 +34,16 @@ public class PayChannel {
         iconUrl = item.getIcon();
         prompt = item.getPrompt();
         maxAmount = item.getMaxamount();
+    }
+
+    /**
+     * The pay with this channel from the given screen, or null for a channel without a screen here.
+     */
+    public PaymentChannel createPaymentChannel(BasePayActivity activity) {
+        if ("alipay".equals(channelCode)) {
+            return new AliPayment(activity);
+        }
+        String screen = SCREENS.get(channelCode);
+        return screen == null ? null : new PaymentChannel(activity, screen);
     }
 }

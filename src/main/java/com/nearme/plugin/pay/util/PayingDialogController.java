@@ -12,6 +12,7 @@ import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.MarqueeText;
 import com.nearme.plugin.pay.activity.helper.NoticeDataManager;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.persistence.entity.Speaker;
 
 import java.util.List;
@@ -85,7 +86,7 @@ public class PayingDialogController {
 	}
 	
 	public final void showErrorMessage(int messageId) {
-		activity.showErrorMessage(messageId);
+		ToastUtil.showCenterToast(activity, ErrorCodeMapper.getInstance().getMessage(messageId));
 	}
 
 	public final  void dismissPayingDialog() {
@@ -99,7 +100,7 @@ public class PayingDialogController {
 	}
 
 	public final  void resetPayState() {
-		activity.resetPayState();
+		activity.clearPayState();
 
 	}
 	

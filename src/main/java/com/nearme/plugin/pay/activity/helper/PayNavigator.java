@@ -84,7 +84,10 @@ public final class PayNavigator {
         openPayResult(activity, bundle);
     }
 
-    private static void open(BasePayActivity activity, String screen, Bundle bundle) {
+    /**
+     * Opens a screen by its class name under the activity package ("sms.X" for one in activity.sms).
+     */
+    public static void open(BasePayActivity activity, String screen, Bundle bundle) {
         Intent intent = new Intent();
         intent.setClassName(activity, PACKAGE + ".activity." + screen);
         if (bundle != null) {

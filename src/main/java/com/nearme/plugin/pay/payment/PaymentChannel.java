@@ -1,0 +1,35 @@
+package com.nearme.plugin.pay.payment;
+
+import android.os.Bundle;
+
+import com.nearme.plugin.framework.log.NearmeLog;
+import com.nearme.plugin.pay.activity.BasePayActivity;
+import com.nearme.plugin.pay.activity.helper.PayNavigator;
+import com.nearme.plugin.pay.channel.PayChannel;
+
+/**
+ * A pay with one channel: opens the channel's screen from the screen that pays, with the bundle
+ * ("payParams", the pay request as JSON) and the id of the pay request.
+ */
+public class PaymentChannel {
+    static final String TAG = PaymentChannel.class.getName();
+    final BasePayActivity activity;
+    /** The channel's screen, by its class name under the activity package. */
+    final String screen;
+
+    public PaymentChannel(BasePayActivity activity, String screen) {
+        this.activity = activity;
+        this.screen = screen;
+    }
+
+    public void pay(PayChannel channel, Bundle bundle) {
+        NearmeLog.d(TAG, 2, "pay with " + channel.channelCode + " on " + screen);
+        PayNavigator.open(activity, screen, bundle);
+    }
+
+    /**
+     * The screen that paid is closing; a pay that has opened its screen holds nothing more.
+     */
+    public void destroy() {
+    }
+}
