@@ -7,6 +7,7 @@ import com.nearme.plugin.BaseResultEntity;
 import com.nearme.plugin.NoticePbEntity;
 import com.nearme.plugin.PassPbEntity;
 import com.nearme.plugin.PaymentsPbEntity;
+import com.nearme.plugin.SimplePayPbEntity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -69,6 +70,9 @@ public final class PayServer {
     public volatile String speakerVersion = "2";
     public final List<NoticePbEntity.Speaker> speakers = new ArrayList<NoticePbEntity.Speaker>();
     private volatile int ticketsToHold;
+    /** Pays and queries answer paid only when a test's own call sets this. */
+    public volatile boolean paid;
+    private final java.util.concurrent.atomic.AtomicInteger payRequestIds = new java.util.concurrent.atomic.AtomicInteger();
 
     public PayServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -99,6 +103,11 @@ public final class PayServer {
                         .setSpeakerStatus("1").setContact(contact).setContactTel(contactTel)
                         .setContactVersion(contactVersion).setSpeakerVersion(speakerVersion)
                         .addAllSpeaker(speakers).build();
+            }
+        });
+        route("/simplepay", SimplePayPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                return simplePay((SimplePayPbEntity.Request) request);
             }
         });
         for (String[] c : new String[][] {{"alipay", "Alipay"}, {"tenpay", "TenPay"}, {"nowpay", "NowPay"},
@@ -178,6 +187,20 @@ public final class PayServer {
                     .setVouNum(user.vouchers.size()));
         }
         return result.build();
+    }
+
+    /** A new pay request id, as the server gives each pay order. */
+    String newPayRequestId() {
+        return "pr" + payRequestIds.incrementAndGet();
+    }
+
+    /**
+     * A card pay order: "0000" when paid, otherwise the card is refused.
+     */
+    private GeneratedMessage simplePay(SimplePayPbEntity.Request request) throws Refused {
+        user(request.getHeader());
+        BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
+        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
     }
 
     private void route(final String path, final Parser<? extends GeneratedMessage> parser, final Route route) {

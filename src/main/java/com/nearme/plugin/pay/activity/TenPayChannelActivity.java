@@ -223,7 +223,7 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
         showLoading(getString(R.string.loading));
         // If the service is not ready yet, the request is deferred and sent from onServiceReady.
         if (serviceReady) {
-            new CardPayRequest().pay((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
+            new CardPayRequest().submit((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
         } else {
             pendingLoad = true;
         }
@@ -237,7 +237,7 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
     protected final void onServiceReady() {
         super.onServiceReady();
         if (pendingLoad) {
-            new CardPayRequest().pay((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
+            new CardPayRequest().submit((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
             pendingLoad = false;
         }
     }

@@ -446,7 +446,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
             pendingPay = false;
         }
         if (pendingSubmit) {
-            new CardPayRequest().send(this, smsHandler, 2,
+            new CardPayRequest().submit(this, smsHandler, 2,
                             String.valueOf(amountCount), "", "",
                             pendingChannelCode, pendingPayload,
                             payRequest, "");
@@ -485,7 +485,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
         pendingChannelCode = codeString;
         pendingPayload = simImsi;
         if (isForeground) {
-             new CardPayRequest().send(this, smsHandler, 2,
+             new CardPayRequest().submit(this, smsHandler, 2,
                     String.valueOf(amountCount), "", "", codeString, simImsi,
                     payRequest, "");
         } else {
