@@ -195,10 +195,20 @@ public final class PayServer {
     }
 
     /**
-     * A card pay order: "0000" when paid, otherwise the card is refused.
+     * A card pay order: "0000" when paid, otherwise the card is refused. An Alipay or NowPay order
+     * is "0000" with the order in the message ({"mes": the URL-encoded order string, "requestid"}),
+     * as those are paid with their payer afterwards.
      */
     private GeneratedMessage simplePay(SimplePayPbEntity.Request request) throws Refused {
         user(request.getHeader());
+        if ("alipay".equals(request.getType()) || "nowpay".equals(request.getType())) {
+            String id = newPayRequestId();
+            String order = "out_trade_no=\"" + id + "\"&subject=\"" + request.getBasepay().getProductName()
+                    + "\"&total_fee=\"" + request.getAmount() + "\"";
+            String mes = java.net.URLEncoder.encode(order, java.nio.charset.StandardCharsets.UTF_8);
+            return SimplePayPbEntity.Result.newBuilder().setBaseresult(result("0000", "{\"mes\":\"" + mes
+                    + "\",\"requestid\":\"" + id + "\"}")).setPayrequestid(id).build();
+        }
         BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
         return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
     }

@@ -26,7 +26,7 @@ final class AliPayResponseReceiver extends BroadcastReceiver {
             if (action.equals("host.broadcast.alipay.response")) {
                 String responsecode = intent.getStringExtra("alipay_responsecode");
                 // The code is null when the extra is absent.
-                AliChannelActvity.handleResponseCode(aliChannelActvity, responsecode);
+                AliChannelActvity.handleAliPayResult(aliChannelActvity, responsecode);
             } 
         }
     }

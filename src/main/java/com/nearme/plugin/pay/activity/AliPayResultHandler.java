@@ -60,7 +60,7 @@ final class AliPayResultHandler extends Handler {
                 }
                 else {
                     NearmeLog.i(aliChannelActvity.TAG, 2, "result  print set failure");
-                    PayNavigator.openFailureWithStatus(aliChannelActvity, payResult.resultStatus);
+                    PayNavigator.openFailure(aliChannelActvity, payResult.resultStatus);
                     sendEmptyMessageDelayed(2, 3000);
                 }
                 break;

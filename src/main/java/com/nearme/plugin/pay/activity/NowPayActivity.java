@@ -40,14 +40,14 @@ public class NowPayActivity extends BasePayActivity {
                 PayNavigator.openPayResult(this, newBundle);
                 // Payment is successful, record used channel
                 ChannelChecker checker = new ChannelChecker(NowPayActivity.this);
-                checker.recordChannelUsed("nowpay");
+                checker.recordChannel("nowpay");
                 PayLogger.logEvent(TAG, "charge_success_nowpay", "", getPayRequest());
             } else if (respCode.equals("02")) {
                 PayLogger.logEvent(TAG, "charge_success_cancel", "", getPayRequest());
             } else if (respCode.equals("01")) {
-                PayNavigator.openErrorPage(this, respMsg + "[" + errorCode + "]");
+                PayNavigator.openFailure(this, respMsg + "[" + errorCode + "]");
             } else if (respCode.equals("03")) {
-                PayNavigator.openErrorPage(this, respMsg + "[" + errorCode + "]");
+                PayNavigator.openFailure(this, respMsg + "[" + errorCode + "]");
             }
             // Every result, including unknown codes, finishes this activity.
             finish();

@@ -3,6 +3,7 @@ package com.nearme.plugin.pay.channel;
 import com.nearme.plugin.PaymentsPbEntity;
 import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.payment.AliPayment;
+import com.nearme.plugin.pay.payment.OrderPayment;
 import com.nearme.plugin.pay.payment.PaymentChannel;
 
 import java.util.HashMap;
@@ -16,7 +17,6 @@ public class PayChannel {
 
     static {
         SCREENS.put("tenpay", "TenPayChannelActivity");
-        SCREENS.put("nowpay", "NowPayActivity");
         SCREENS.put("bankpay", "BankChannelActivity");
         SCREENS.put("szfpay", "MobileRechargeCardActivity");
         SCREENS.put("heepay", "GameCardActivityNew");
@@ -42,6 +42,9 @@ public class PayChannel {
     public PaymentChannel createPaymentChannel(BasePayActivity activity) {
         if ("alipay".equals(channelCode)) {
             return new AliPayment(activity);
+        }
+        if ("nowpay".equals(channelCode)) {
+            return new OrderPayment(activity, "NowPayActivity");
         }
         String screen = SCREENS.get(channelCode);
         return screen == null ? null : new PaymentChannel(activity, screen);

@@ -8,10 +8,10 @@ import com.nearme.plugin.pay.activity.ChargeCenterActivity;
 import com.nearme.plugin.pay.channel.PayChannel;
 
 /**
- * The Alipay pay: in the charge center it waits for the user's ticket when that is not loaded yet,
- * and the charge center finishes it when the ticket comes.
+ * The Alipay pay (an order of the pay server, as OrderPayment): in the charge center it waits for the
+ * user's ticket when that is not loaded yet, and the charge center finishes it when the ticket comes.
  */
-public final class AliPayment extends PaymentChannel implements DelayablePayment {
+public final class AliPayment extends OrderPayment implements DelayablePayment {
     private PayChannel channel;
     private Bundle bundle;
 
