@@ -195,12 +195,17 @@ public final class PayServer {
     }
 
     /**
-     * A card pay order: "0000" when paid, otherwise the card is refused.
+     * A card pay order: "0000" when paid, otherwise the card is refused. A TenPay order gets "0000"
+     * with the URL of its pay page (on this server) in the message.
      */
     private GeneratedMessage simplePay(SimplePayPbEntity.Request request) throws Refused {
         user(request.getHeader());
+        String id = newPayRequestId();
         BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
-        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
+        if ("tenpay".equals(request.getType())) {
+            result = result("0000", url() + "/tenpay?requestid=" + id);
+        }
+        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(id).build();
     }
 
     private void route(final String path, final Parser<? extends GeneratedMessage> parser, final Route route) {

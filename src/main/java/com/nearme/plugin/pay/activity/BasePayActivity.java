@@ -211,4 +211,11 @@ public class BasePayActivity extends Activity {
         sendNoResult();
         finishPayFlow();
     }
+
+    /** The screen's callback after a pay action. */
+    protected ICommonCallBack requestListener;
+
+    public void setRequestListener(ICommonCallBack listener) {
+        requestListener = listener;
+    }
 }

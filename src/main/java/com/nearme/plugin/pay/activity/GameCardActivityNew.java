@@ -92,7 +92,7 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 	protected void onCreate(Bundle savedInstanceState) {
     	// Runs before super.onCreate, so anything it sets up is in place before the base class
     	// starts.
-    	prepareCreate();
+    	setNoDisplayTheme();
 		super.onCreate(savedInstanceState);
 		PayLogger.logEvent(className, "enterActivity", className+" oncreate", getPayRequest());
 		
@@ -195,9 +195,9 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 		kebiClearNumberButton = (ImageButton) kebiCardPage.findViewById(R.id.edit_del_number);
 		kebiClearPswdButton = (ImageButton) kebiCardPage.findViewById(R.id.edit_del_pswd);
 		
-		kebiClearNumberButton.setOnClickListener(new CardNumClearListener(this));
-		kebiClearPswdButton.setOnClickListener(new CardPwdClearListener(this));
-		kebiRechargeButton.setOnClickListener(new GameCardSubmitListener(this));
+		kebiClearNumberButton.setOnClickListener(new KebiNumberClearListener(this));
+		kebiClearPswdButton.setOnClickListener(new KebiPasswordClearListener(this));
+		kebiRechargeButton.setOnClickListener(new KebiSubmitListener(this));
 		kebiRechargeButton.setEnabled(false);
 		kebiNumberEdit.addTextChangedListener(new KebiNumberTextWatcher());
 		kebiPswdEdit.addTextChangedListener(new KebiPswdTextWatcher());
@@ -411,25 +411,25 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 								String payRequestId = result.getPayrequestid();
 								Bundle bundle = new Bundle();
 								bundle.putString("etra_request_id", payRequestId);
-								PayNavigator.showPayResult(activity, bundle);
+								PayNavigator.openPayResult(activity, bundle);
 							} else if (result.getBaseresult().getCode().equalsIgnoreCase("1012")) {
 								String payRequestId = result.getPayrequestid();
 								Bundle bundle = new Bundle();
 								bundle.putString("etra_request_id", payRequestId);
-								PayNavigator.showPayResult(activity, bundle);
+								PayNavigator.openPayResult(activity, bundle);
 							} else {															// 失败
 								Bundle bundle = new Bundle();
 								bundle.putString("extra_pay_result_msg", result.getBaseresult().getMsg());
 								bundle.putInt("pay_result", 1);
 								bundle.putString("etra_code", result.getBaseresult().getCode());
-								PayNavigator.showPayResult(activity, bundle);
+								PayNavigator.openPayResult(activity, bundle);
 							}
 						} else {
 							ToastUtil.showCenterToast(activity, activity.getString(R.string.net_err_tip));
 						}
 					} else if (msg.arg1 == 406) {
 						activity.submitting = false;
-						activity.refreshToken();
+						activity.onSessionExpired();
 					} else { 														// 请求服务出错
 						activity.submitting = false;
 						ToastUtil.showCenterToast(
@@ -609,8 +609,8 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 	 * if(pendingSubmit) resumePendingSubmit
 	 */
 	@Override
-	protected final void resumePendingSubmit() {
-		super.resumePendingSubmit();
+	protected final void onTicketFinish() {
+		super.onTicketFinish();
 		if (pendingSubmit) {
 			if (pendingAction == 0) {
 				submitGameCard();
@@ -632,7 +632,7 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 				getString(R.string.quit), 
 				getString(R.string.continue_pay),
 				new GameCardCloseListener(this),
-				new GameCardDialogDismissListener(this)
+				new GameCardExitDialogListener(this)
 				);
 				
 		
@@ -642,13 +642,20 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 		}
 	}
 	
+	/**
+	 * "Continue paying" closed the exit dialog: the next Back builds a new one.
+	 */
+	final void onExitDialogDismissed() {
+		exitDialog = null;
+	}
+	
 	private void showSubmitDialog(String content) {
 		// An existing hidden dialog is shown again; a new one is only built when none exists, and
 		// it cannot be cancelled by the user.
 		if (submitDialog != null && !submitDialog.isShowing() && !isFinishing()) {
 			submitDialog.show();
 		} else if (!isFinishing() && submitDialog == null){
-			submitDialog = DialogFactory.createProgressDialog(this, content);
+			submitDialog = DialogFactory.createLoadingDialog(this, content);
 			submitDialog.setCancelable(false);
 			submitDialog.show();
 		}
@@ -687,7 +694,7 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			//弹出提交对话框
 			showSubmitDialog(getString(R.string.submitting));
 			//提交数据
-			if (ready) {
+			if (ticketReady) {
 				new CardPayRequest().submit(this, uiHandler, 1, amountValues.get(
 						selectedIndex).toString(), number, pswd, cardType == 1 ? "heepay_10" : "heepay_41", "",
 						payRequest, "");
@@ -711,7 +718,7 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			ToastUtil.showLongCenterToast(this, getString(R.string.number_or_pswd_error));
 		} else {
 			showSubmitDialog(getString(R.string.submitting));
-			if (ready) {
+			if (ticketReady) {
 				// Kebi cards always send the fixed amount "5" with channel "kbcard"; the
 				// submitting flag is not set here, unlike the game card path.
 				new CardPayRequest().submit(this, uiHandler, 1, "5", number, pswd, "kbcard", "",
@@ -763,14 +770,14 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			case 0:
 				animation = new TranslateAnimation(indicatorEnd, indicatorStart,
 						0, 0);
-				tabOneText.setTextColor(TabColorConfig.TabColors.selected);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.normal);
+				tabOneText.setTextColor(TabColorConfig.TabColors.selectedColor);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.unselectedColor);
 				break;
 			case 1:
 				animation = new TranslateAnimation(indicatorStart, indicatorEnd,
 						0, 0);
-				tabOneText.setTextColor(TabColorConfig.TabColors.normal);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.selected);
+				tabOneText.setTextColor(TabColorConfig.TabColors.unselectedColor);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.selectedColor);
 				break;
 			}
 
@@ -801,13 +808,13 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			viewPager.setCurrentItem(pageIndex);
 			switch (pageIndex) {
 			case 0:
-				tabOneText.setTextColor(TabColorConfig.TabColors.selected);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.normal);
+				tabOneText.setTextColor(TabColorConfig.TabColors.selectedColor);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.unselectedColor);
 				currentPage = 0;
 				break;
 			case 1:
-				tabOneText.setTextColor(TabColorConfig.TabColors.normal);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.selected);
+				tabOneText.setTextColor(TabColorConfig.TabColors.unselectedColor);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.selectedColor);
 				currentPage = 1;
 				break;
 			}

@@ -19,6 +19,6 @@ final class MobileCardSpeakerReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        PayingDialogController.bindNoticeView(r,"speaker_mobile_card",r.noticeView);
+        PayingDialogController.bindNoticeView(r,"speaker_mobile_card",r.noticeLayout);
     }
 }

@@ -120,6 +120,13 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
             exitDialog.show();
         }
     }
+
+    /**
+     * The exit dialog was closed to go on paying: the next Back builds a new one.
+     */
+    final void onDialogDismissed() {
+        exitDialog = null;
+    }
     
     @Override
     public void onBackPressed() {
@@ -219,7 +226,7 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
         PayLogger.logEvent("MobileRechargeCardActivity", "enterActivity", "MobileRechargeCardActivity oncreate", this.getPayRequest());
 
         registerActivity(this);
-        initPayState();
+        initBase();
         
         this.amounts = new ArrayList<Integer>();
         String[] arrAmount = getResources().getStringArray(R.array.mobilecard_amounts);
@@ -236,6 +243,7 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
         titleBar.showBackAndTitle(Integer.valueOf(R.string.mobie_recharge_card_pay));
         noticeLayout = (LinearLayout) findViewById(R.id.layout_notice); 
         PayingDialogController.bindNoticeView(this, "speaker_mobile_card", noticeLayout);
+        registerSpeakerReceiver(new MobileCardSpeakerReceiver(this));
         
         this.totalAmountText = (TextView) this.findViewById(R.id.total_amount);
         this.gridView = (MyGridView) this.findViewById(R.id.gridview);
@@ -287,7 +295,7 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
         uiHandler.removeMessages(1);
         uiHandler.removeMessages(2);
         
-        releasePayState();       
+        releaseResources();       
         unregisterActivity(this);
     }
 
@@ -403,7 +411,7 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
                     } else {
                         if (msg.arg1 == 406){
                             activity.submitting = false;
-                            activity.handleSessionExpired();
+                            activity.onSessionExpired();
                         } else {
                             activity.submitting = false;
                             ToastUtil.showCenterToast(activity, activity.getString(R.string.pay_fail) + ErrorCodeMapper.getInstance().getMessage(msg.arg1));

@@ -55,7 +55,7 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
      * Creates the dialog once, and never while the activity is finishing. It is shown only while
      * canShowDialog is true, which turns false for good after Back is pressed.
      */
-    private void showLoading(String tips) {
+    public void showLoading(String tips) {
         if (loadingDialog == null || loadingDialog.isShowing() || isFinishing()) {
             if (!isFinishing() && loadingDialog == null) {
                 loadingDialog = DialogFactory.createLoadingDialog(this, tips);
@@ -73,7 +73,7 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
     /**
      * Clears the reference, so the next showLoading creates a new dialog.
      */
-    final void dismissLoading() {
+    public final void dismissLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
             loadingDialog = null;
@@ -128,22 +128,22 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
                                         }
                                     } else {
                                         activity.dismissLoading();
-                                        ToastUtil.showMessage(activity,
+                                        ToastUtil.showCenterToast(activity,
                                                 activity.getString(R.string.net_err_tip));
                                     }
                                 } else {
                                     activity.dismissLoading();
                                     payurl = baseResult.getMsg();
                                     if (!TextUtils.isEmpty(payurl)) {
-                                    	ToastUtil.showMessage(activity, payurl);
+                                    	ToastUtil.showCenterToast(activity, payurl);
                                     } else {
-                                    	ToastUtil.showMessage(activity,
+                                    	ToastUtil.showCenterToast(activity,
                                                 activity.getString(R.string.net_err_tip));
                                     }
                                 }
                             } else {
                                 activity.dismissLoading();
-                                ToastUtil.showMessage(activity,
+                                ToastUtil.showCenterToast(activity,
                                         activity.getString(R.string.net_err_tip));
                             }
                         } else {
@@ -151,11 +151,11 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
                             // 406 is handled as an expired session instead of a payment error.
                             if (errorCode == 406) {
                                 activity.dismissLoading();
-                                activity.onSessionFailed();
+                                activity.onSessionExpired();
                                 break;
                             }
                             activity.dismissLoading();
-                            ToastUtil.showMessage(
+                            ToastUtil.showCenterToast(
                                     activity,
                                     activity.getString(R.string.pay_fail)
                                             + ErrorCodeMapper.getInstance()
@@ -210,19 +210,42 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
                 getString(R.string.quit),
                 getString(R.string.continue_pay),
                 new TenPayCloseListener(this),
-                new TenPayReloadListener(this));
+                new TenPayRetryListener(this));
         if (exitDialog != null && !exitDialog.isShowing()) {
             if (!TenPayChannelActivity.this.isFinishing()) {
                 exitDialog.show();
             }
         }
     }
+
+    /**
+     * Quit in the exit dialog: the dialog closes with the screen.
+     */
+    final void onCloseClicked() {
+        exitDialog.dismiss();
+    }
+
+    /**
+     * Continue in the exit dialog: Back had hidden the loading dialog for good, so it may show
+     * again, and shows while the page loads once more.
+     */
+    final void prepareRetry() {
+        canShowDialog = true;
+        showLoading(getString(R.string.loading));
+    }
+
+    /**
+     * The exit dialog was closed to go on paying: the next Back builds a new one.
+     */
+    final void onExitDialogDismissed() {
+        exitDialog = null;
+    }
     
     final void startPay() {
         pageLoaded = false;//reset page load flag
         showLoading(getString(R.string.loading));
-        // If the service is not ready yet, the request is deferred and sent from onServiceReady.
-        if (serviceReady) {
+        // If the service is not ready yet, the request is deferred and sent from onTicketFinish.
+        if (ticketReady) {
             new CardPayRequest().submit((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
         } else {
             pendingLoad = true;
@@ -234,8 +257,8 @@ public class TenPayChannelActivity extends BasePayActivity implements View.OnCli
      * send it again.
      */
     @Override
-    protected final void onServiceReady() {
-        super.onServiceReady();
+    protected final void onTicketFinish() {
+        super.onTicketFinish();
         if (pendingLoad) {
             new CardPayRequest().submit((BasePayActivity) context, handler, 1, String.valueOf(payRequest.mAmount), "" , "" , "tenpay", "" ,payRequest,"");
             pendingLoad = false;

@@ -60,7 +60,7 @@ final class TenPayWebViewClient extends WebViewClient {
             } else {
                 TenPayChannelActivity.sourceKey = url;
                 NearmeLog.d("caifutong", 2, "(fail)url=" + url);
-                PayNavigator.openFailure((BasePayActivity) tenPayChannelActivity.context);
+                PayNavigator.openFailure((BasePayActivity) tenPayChannelActivity.context, null);
             }
         }
     }
