@@ -195,14 +195,15 @@ public final class PayServer {
     }
 
     /**
-     * A card pay order: "0000" when paid, otherwise the card is refused. An Alipay or NowPay order
-     * is "0000" with the order in the message ({"mes": the URL-encoded order string, "requestid"}),
-     * as those are paid with their payer afterwards.
+     * A card pay order: "0000" when paid, otherwise the card is refused. A TenPay order gets "0000"
+     * with the URL of its pay page (on this server) in the message. An Alipay or NowPay order is
+     * "0000" with the order in the message ({"mes": the URL-encoded order string, "requestid"}), as
+     * those are paid with their payer afterwards.
      */
     private GeneratedMessage simplePay(SimplePayPbEntity.Request request) throws Refused {
         user(request.getHeader());
+        String id = newPayRequestId();
         if ("alipay".equals(request.getType()) || "nowpay".equals(request.getType())) {
-            String id = newPayRequestId();
             String order = "out_trade_no=\"" + id + "\"&subject=\"" + request.getBasepay().getProductName()
                     + "\"&total_fee=\"" + request.getAmount() + "\"";
             String mes = java.net.URLEncoder.encode(order, java.nio.charset.StandardCharsets.UTF_8);
@@ -210,7 +211,10 @@ public final class PayServer {
                     + "\",\"requestid\":\"" + id + "\"}")).setPayrequestid(id).build();
         }
         BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
-        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
+        if ("tenpay".equals(request.getType())) {
+            result = result("0000", url() + "/tenpay?requestid=" + id);
+        }
+        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(id).build();
     }
 
     private void route(final String path, final Parser<? extends GeneratedMessage> parser, final Route route) {
