@@ -72,6 +72,10 @@ public final class PayServer {
     private volatile int ticketsToHold;
     /** Pays and queries answer paid only when a test's own call sets this. */
     public volatile boolean paid;
+    /** The SMS pay amounts (yuan) offered for every SIM. */
+    public final List<String> smsAmounts = new ArrayList<String>(java.util.Arrays.asList("10", "20", "50"));
+    /** The number an SMS pay's text goes to. */
+    public volatile String smsNumber = "1065880001";
     private final java.util.concurrent.atomic.AtomicInteger payRequestIds = new java.util.concurrent.atomic.AtomicInteger();
 
     public PayServer() throws IOException {
@@ -108,6 +112,11 @@ public final class PayServer {
         route("/simplepay", SimplePayPbEntity.Request.PARSER, new Route() {
             public GeneratedMessage answer(GeneratedMessage request) throws Refused {
                 return simplePay((SimplePayPbEntity.Request) request);
+            }
+        });
+        route("/smslist", com.nearme.plugin.SmsListPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                return smsList((com.nearme.plugin.SmsListPbEntity.Request) request);
             }
         });
         for (String[] c : new String[][] {{"alipay", "Alipay"}, {"tenpay", "TenPay"}, {"nowpay", "NowPay"},
@@ -195,12 +204,53 @@ public final class PayServer {
     }
 
     /**
-     * A card pay order: "0000" when paid, otherwise the card is refused.
+     * A card pay order: "0000" when paid, otherwise the card is refused (an SMS order: smsPay).
      */
     private GeneratedMessage simplePay(SimplePayPbEntity.Request request) throws Refused {
         user(request.getHeader());
+        if (request.getType().startsWith("smsplatform")) {
+            return smsPay(request);
+        }
         BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
         return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
+    }
+
+    /**
+     * An SMS pay order ("smsplatform_0N", the IMSI in ext) is taken, and its msg tells the plug-in how
+     * to pay, as JSON: "payType" "wostore" (for smsplatform_02) through the SMS billing SDK, with the
+     * SDK's parameters k=v&... in "mes"; else "animepay", "mes" holding mobile="number"&mes="text" of
+     * the SMS to send; "mes" URL-encoded. Whether the user paid is told later by the SMS or the SDK.
+     */
+    private GeneratedMessage smsPay(SimplePayPbEntity.Request request) {
+        String id = newPayRequestId();
+        String payType = "animepay";
+        String mes = "mobile=\"" + smsNumber + "\"&mes=\"PAY " + request.getAmount() + " " + id + "\"";
+        if ("smsplatform_02".equals(request.getType())) {
+            payType = "wostore";
+            mes = "appid=300001&cpCode=3001&cpId=301&company=Pay&phone=" + contactTel + "&game=Pay&uid="
+                    + request.getHeader().getTP() + "&channelid=00&vacCode=" + request.getAmount()
+                    + "&props=kebi&money=" + request.getAmount() + "&oriderid=" + id;
+        }
+        String msg = "{\"payType\":\"" + payType + "\",\"mes\":\""
+                + java.net.URLEncoder.encode(mes, java.nio.charset.StandardCharsets.UTF_8) + "\"}";
+        return SimplePayPbEntity.Result.newBuilder().setBaseresult(result("0000", msg)).setPayrequestid(id).build();
+    }
+
+    /**
+     * The SMS amounts of each IMSI asked for, as JSON in the msg ({"imsi":[10,20]}), and as the
+     * result's amounts.
+     */
+    private GeneratedMessage smsList(com.nearme.plugin.SmsListPbEntity.Request request) throws Refused {
+        user(request.getHeader());
+        StringBuilder json = new StringBuilder("{");
+        for (String imsi : new String[] {request.getSimoneimsi(), request.getSimtwoimsi()}) {
+            if (imsi.length() > 0) {
+                json.append(json.length() == 1 ? "" : ",").append('"').append(imsi).append("\":[")
+                        .append(String.join(",", smsAmounts)).append(']');
+            }
+        }
+        return com.nearme.plugin.SmsListPbEntity.Result.newBuilder().setBaseresult(result("0000", json.append('}').toString()))
+                .addAllAmount(smsAmounts).build();
     }
 
     private void route(final String path, final Parser<? extends GeneratedMessage> parser, final Route route) {

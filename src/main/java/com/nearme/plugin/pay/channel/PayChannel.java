@@ -4,6 +4,7 @@ import com.nearme.plugin.PaymentsPbEntity;
 import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.payment.AliPayment;
 import com.nearme.plugin.pay.payment.PaymentChannel;
+import com.nearme.plugin.pay.payment.SmsPayment;
 
 import java.util.HashMap;
 
@@ -42,6 +43,9 @@ public class PayChannel {
     public PaymentChannel createPaymentChannel(BasePayActivity activity) {
         if ("alipay".equals(channelCode)) {
             return new AliPayment(activity);
+        }
+        if ("smspay".equals(channelCode)) {
+            return new SmsPayment(activity);
         }
         String screen = SCREENS.get(channelCode);
         return screen == null ? null : new PaymentChannel(activity, screen);

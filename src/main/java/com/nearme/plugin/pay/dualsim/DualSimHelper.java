@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-final class DualSimHelper
+public final class DualSimHelper
 {
     // 1: both SIMs ready, 2: only slot 0 ready, 3: only slot 1 ready, 4: none ready, 5: no dual-SIM feature
     public static int getDualSimState(Context paramContext)

@@ -14,7 +14,7 @@ import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.sms.SmsPayActivity;
-import com.nearme.plugin.pay.dualsim.SimConfigUtil;
+import com.nearme.plugin.pay.dualsim.DualSimHelper;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 import com.nearme.plugin.pay.util.ToastUtil;
@@ -144,7 +144,7 @@ public final class SmsPayer{
                     if (activity != null) {
                         activity.showProgress(activity.getString(R.string.is_paying));
                     }
-                    SimConfigUtil.sendTextMessage(activity, simSlot, address, body, sentIntent, deliveryIntent);
+                    DualSimHelper.sendDualSimSms(address, body, sentIntent, deliveryIntent, simSlot);
                 }
             } else {
                 ToastUtil.showCenterToast(activity, activity.getString(R.string.request_failed_try_agin_later));
@@ -224,7 +224,7 @@ public final class SmsPayer{
                         Bundle bundle = new Bundle();
                         bundle.putString("etra_request_id", requestId);
                         PayLogger.logEvent("", "charge_success_sms_upay"," ", activity.getPayRequest());
-                        PayNavigator.showPaySuccess(activity, bundle);
+                        PayNavigator.openPayResult(activity, bundle);
                         break;
                     default:
                         NearmeLog.d("smspay", 2,  "Native Sms send failed, code is "+getResultCode());

@@ -36,13 +36,13 @@ final class UniPayHandler extends Handler{
 			NearmeLog.d("smspay", 2, "Sms UniPay success:");
 			Bundle bundle = new Bundle();
 			bundle.putString("etra_request_id", owner.requestId);
-			PayNavigator.showPaySuccess(owner.activity, bundle);
+			PayNavigator.openPayResult(owner.activity, bundle);
 			PayLogger.logEvent("","charge_success_sms_wostore"," ", owner.activity.getPayRequest());
 			break;
 		// Failure opens the fail screen, while cancel only shows a toast.
 		case MSG_PAY_FAIL:
 			NearmeLog.d("smspay", 2, "Sms UniPay fail:");
-			PayNavigator.showPayFail(owner.activity);
+			PayNavigator.openFailure(owner.activity, null);
 			break;
 		case MSG_PAY_CANCEL:
 			ToastUtil.showCenterToast(owner.activity, owner.activity.getString(R.string.pay_cancel));

@@ -17,7 +17,7 @@ import com.nearme.plugin.pay.activity.helper.TabColorConfig;
 import com.nearme.plugin.pay.adapter.CardPagerAdapter;
 import com.nearme.plugin.pay.adapter.MyViewPager;
 import com.nearme.plugin.pay.adapter.SimGridAdapter;
-import com.nearme.plugin.pay.dualsim.SimConfigUtil;
+import com.nearme.plugin.pay.dualsim.DualSimHelper;
 import com.nearme.plugin.pay.util.CarrierUtil;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 import com.nearme.plugin.pay.util.ToastUtil;
@@ -80,8 +80,8 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
     protected final void initData() {
         // STATE_IDLE and STATE_ACTIVE are used here as SIM slot selectors, so slot 0 feeds the
         // first tab and slot 1 the second.
-        operatorCode1 = SimConfigUtil.getSimImsi(this, STATE_IDLE);
-        operatorCode2 = SimConfigUtil.getSimImsi(this, STATE_ACTIVE);
+        operatorCode1 = DualSimHelper.getImsi(this, STATE_IDLE);
+        operatorCode2 = DualSimHelper.getImsi(this, STATE_ACTIVE);
         opType1 = CarrierUtil.getOperatorType(operatorCode1);
         opType2 = CarrierUtil.getOperatorType(operatorCode2);
     }
@@ -201,13 +201,13 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
             viewPager.setCurrentItem(tabIndex);
             switch (tabIndex) {
             case 0:
-                op1Tab.setTextColor(TabColorConfig.TabColors.selectedColor);
-                op2Tab.setTextColor(TabColorConfig.TabColors.unselectedColor);
+                op1Tab.setTextColor(TabColorConfig.TabColors.selected);
+                op2Tab.setTextColor(TabColorConfig.TabColors.normal);
                 currentPage = 0;
                 break;
             case 1:
-                op1Tab.setTextColor(TabColorConfig.TabColors.unselectedColor);
-                op2Tab.setTextColor(TabColorConfig.TabColors.selectedColor);
+                op1Tab.setTextColor(TabColorConfig.TabColors.normal);
+                op2Tab.setTextColor(TabColorConfig.TabColors.selected);
                 currentPage = 1;
                 break;
             default:
@@ -249,8 +249,8 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
             case 0:
                 animation = new TranslateAnimation(secondTabOffset,
                         firstTabOffset, 0, 0);
-                op1Tab.setTextColor(TabColorConfig.TabColors.selectedColor);
-                op2Tab.setTextColor(TabColorConfig.TabColors.unselectedColor);
+                op1Tab.setTextColor(TabColorConfig.TabColors.selected);
+                op2Tab.setTextColor(TabColorConfig.TabColors.normal);
                 if (sim1Unsupported) {
                     ToastUtil.showCenterToast(DoubleSimDifferentOperatorActivity.this, " 暂不支持电信用户");
                 }
@@ -258,8 +258,8 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
             case 1:
                 animation = new TranslateAnimation(firstTabOffset,
                         secondTabOffset, 0, 0);
-                op1Tab.setTextColor(TabColorConfig.TabColors.unselectedColor);
-                op2Tab.setTextColor(TabColorConfig.TabColors.selectedColor);
+                op1Tab.setTextColor(TabColorConfig.TabColors.normal);
+                op2Tab.setTextColor(TabColorConfig.TabColors.selected);
                 if (sim2Unsupported) {
                     ToastUtil.showCenterToast(DoubleSimDifferentOperatorActivity.this, " 暂不支持电信用户");
                 }

@@ -8,7 +8,7 @@ import android.widget.GridView;
 import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.adapter.SimGridAdapter;
-import com.nearme.plugin.pay.dualsim.SimConfigUtil;
+import com.nearme.plugin.pay.dualsim.DualSimHelper;
 import com.nearme.plugin.pay.util.CarrierUtil;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 
@@ -30,7 +30,7 @@ public class DoubleSimOneInvalidActivity extends SmsPayActivity {
     protected final void initData() {
         // Uses selectedSim as left by initPayRequest, so that method must run before this for the
         // right SIM to be read.
-        operatorCode = SimConfigUtil.getSimImsi(this, selectedSim);
+        operatorCode = DualSimHelper.getImsi(this, selectedSim);
         opType = CarrierUtil.getOperatorType(operatorCode);
     }
 

@@ -7,7 +7,7 @@ import android.widget.GridView;
 
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.adapter.SimGridAdapter;
-import com.nearme.plugin.pay.dualsim.SimConfigUtil;
+import com.nearme.plugin.pay.dualsim.DualSimHelper;
 import com.nearme.plugin.pay.util.CarrierUtil;
 import com.nearme.plugin.pay.util.StringFormatUtil;
 
@@ -29,8 +29,8 @@ public class DoubleSimSameOperatorActivity extends SmsPayActivity {
 
     @Override
     protected final void initData() {
-        operatorCode1 = SimConfigUtil.getSimImsi(this, STATE_IDLE);
-        operatorCode2 = SimConfigUtil.getSimImsi(this, STATE_ACTIVE);
+        operatorCode1 = DualSimHelper.getImsi(this, STATE_IDLE);
+        operatorCode2 = DualSimHelper.getImsi(this, STATE_ACTIVE);
         // Both SIMs share an operator, so the first SIM's type stands for both.
         opType = CarrierUtil.getOperatorType(operatorCode1);
     }

@@ -264,6 +264,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
 
     protected PayRequest payRequest;
     protected Dialog progressDialog = null;
+    protected Dialog noNetworkDialog;
     private String payOrderId;
     private String payExtra;
     private boolean pendingPay;
@@ -304,7 +305,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
         PayingDialogController.bindNoticeView(SmsPayActivity.this,
                 "speaker_sms_platform", noticeLayout);
         final SmsNoticeReceiver activityReceiver = new SmsNoticeReceiver(this);
-        registerNoticeReceiver(activityReceiver);
+        registerSpeakerReceiver(activityReceiver);
         this.smsHandler = handler;
     }
 
@@ -324,7 +325,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
         this.payOrderId = animeOrderId;
         this.payExtra = animePrice;
 
-        if (isForeground) {
+        if (ticketReady) {
             SmsPayStarter smsPayStarter = new SmsPayStarter();
             smsPayStarter.send(context, smsHandler, animeOrderId, animePrice,
                    this.payRequest, "");
@@ -423,11 +424,26 @@ public abstract class SmsPayActivity extends BasePayActivity {
             progressDialog.show();
         } else {
             if (!(isFinishing()) && progressDialog == null) {
-                progressDialog = DialogFactory.createProgressDialog(this, message);
+                progressDialog = DialogFactory.createLoadingDialog(this, message);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
             }
         }
+    }
+
+    /**
+     * Tells that the pay server could not be reached; its button only closes the tip.
+     */
+    protected final void showNoNetworkDialog() {
+        noNetworkDialog = DialogFactory.createTipDialog(this, getString(R.string.dialog_exit_tip),
+                getString(R.string.net_not_available), "", getString(R.string.dialog_button_confirm),
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        noNetworkDialog.dismiss();
+                    }
+                });
+        noNetworkDialog.show();
     }
 
     public final void dismissProgress() {
@@ -438,8 +454,8 @@ public abstract class SmsPayActivity extends BasePayActivity {
     }
 
     @Override
-    protected final void onResumePendingPay() {
-        super.onResumePendingPay();
+    protected final void onTicketFinish() {
+        super.onTicketFinish();
         if (pendingPay) {
             new SmsPayStarter().send(this, smsHandler, payOrderId, payExtra,
                     payRequest, "");
@@ -484,7 +500,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
         this.showProgress(this.getString(R.string.submitting));
         pendingChannelCode = codeString;
         pendingPayload = simImsi;
-        if (isForeground) {
+        if (ticketReady) {
              new CardPayRequest().submit(this, smsHandler, 2,
                     String.valueOf(amountCount), "", "", codeString, simImsi,
                     payRequest, "");
@@ -511,8 +527,8 @@ public abstract class SmsPayActivity extends BasePayActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addActivity(this);
-        initCommon();
+        registerActivity(this);
+        initBase();
         initPayRequest();
         initListeners();
         initData();
@@ -523,7 +539,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        removeActivity(this);
+        unregisterActivity(this);
         smsHandler.removeMessages(3);
         smsHandler.removeMessages(1);
         smsHandler.removeMessages(2);
