@@ -770,14 +770,14 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			case 0:
 				animation = new TranslateAnimation(indicatorEnd, indicatorStart,
 						0, 0);
-				tabOneText.setTextColor(TabColorConfig.TabColors.selectedColor);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.unselectedColor);
+				tabOneText.setTextColor(TabColorConfig.TabColors.selected);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.normal);
 				break;
 			case 1:
 				animation = new TranslateAnimation(indicatorStart, indicatorEnd,
 						0, 0);
-				tabOneText.setTextColor(TabColorConfig.TabColors.unselectedColor);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.selectedColor);
+				tabOneText.setTextColor(TabColorConfig.TabColors.normal);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.selected);
 				break;
 			}
 
@@ -808,13 +808,13 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			viewPager.setCurrentItem(pageIndex);
 			switch (pageIndex) {
 			case 0:
-				tabOneText.setTextColor(TabColorConfig.TabColors.selectedColor);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.unselectedColor);
+				tabOneText.setTextColor(TabColorConfig.TabColors.selected);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.normal);
 				currentPage = 0;
 				break;
 			case 1:
-				tabOneText.setTextColor(TabColorConfig.TabColors.unselectedColor);
-				tabTwoText.setTextColor(TabColorConfig.TabColors.selectedColor);
+				tabOneText.setTextColor(TabColorConfig.TabColors.normal);
+				tabTwoText.setTextColor(TabColorConfig.TabColors.selected);
 				currentPage = 1;
 				break;
 			}

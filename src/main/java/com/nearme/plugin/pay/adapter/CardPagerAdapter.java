@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 /**
- * The pages of a tabbed screen, one view each.
+ * The pages of a two-tab screen, each a view already inflated.
  */
 public class CardPagerAdapter extends PagerAdapter {
     private final List<View> pages;
@@ -34,6 +34,6 @@ public class CardPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView(pages.get(position));
+        container.removeView((View) object);
     }
 }

@@ -5,6 +5,7 @@ import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.payment.AliPayment;
 import com.nearme.plugin.pay.payment.OrderPayment;
 import com.nearme.plugin.pay.payment.PaymentChannel;
+import com.nearme.plugin.pay.payment.SmsPayment;
 
 import java.util.HashMap;
 
@@ -45,6 +46,9 @@ public class PayChannel {
         }
         if ("nowpay".equals(channelCode)) {
             return new OrderPayment(activity, "NowPayActivity");
+        }
+        if ("smspay".equals(channelCode)) {
+            return new SmsPayment(activity);
         }
         String screen = SCREENS.get(channelCode);
         return screen == null ? null : new PaymentChannel(activity, screen);
