@@ -4,10 +4,16 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Parser;
 import com.nearme.plugin.BaseHeaderEntity;
 import com.nearme.plugin.BaseResultEntity;
+import com.nearme.plugin.BindCardInfoPbEntity;
+import com.nearme.plugin.JudgebankPbEntity;
+import com.nearme.plugin.NewUserPayPbEntity;
 import com.nearme.plugin.NoticePbEntity;
+import com.nearme.plugin.OldUserPayPbEntity;
 import com.nearme.plugin.PassPbEntity;
 import com.nearme.plugin.PaymentsPbEntity;
 import com.nearme.plugin.SimplePayPbEntity;
+import com.nearme.plugin.SmsPbEntity;
+import com.nearme.plugin.UnbindPbEntity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -19,15 +25,16 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the pay server (a billing service, not rebuilt): an HTTP server on 127.0.0.1 in this
  * JVM that reads each protobuf request with the plug-in's own entity classes and answers with the
- * entity's Result from its state: the users by token (balance, vouchers), the channel list and the
- * notices. An unknown token is refused with HTTP 406. Pays are unpaid unless a test's own call sets
- * them paid.
+ * entity's Result from its state: the users by token (balance, vouchers, bound bank cards), the
+ * channel list and the notices. An unknown token is refused with HTTP 406. Pays are unpaid unless a
+ * test's own call sets them paid.
  */
 public final class PayServer {
     /** A user of the stand-in, known by the token a caller pays with. */
@@ -38,6 +45,10 @@ public final class PayServer {
         /** False: the ticket carries no balance, which is then asked for on its own. */
         public volatile boolean ticketWithBalance = true;
         public final List<PassPbEntity.VouList> vouchers = new ArrayList<PassPbEntity.VouList>();
+        /** The bound bank cards, each a pay channel of its own ("bank_" and a number). */
+        public final List<BindCardInfoPbEntity.BindinfoItem> boundCards = new java.util.concurrent.CopyOnWriteArrayList<BindCardInfoPbEntity.BindinfoItem>();
+        /** The mobile number the bank knows for the user's bound cards. */
+        public volatile String mobile = "13812345678";
 
         User(String token, String username, String balance) {
             this.token = token;
@@ -73,6 +84,14 @@ public final class PayServer {
     /** Pays and queries answer paid only when a test's own call sets this. */
     public volatile boolean paid;
     private final java.util.concurrent.atomic.AtomicInteger payRequestIds = new java.util.concurrent.atomic.AtomicInteger();
+    /**
+     * The pay type a bank card pay order answers: "yibao" (the verify screen asks for the SMS code),
+     * "unionpay" (UnionPay calls the user), anything else (the code is sent with the order).
+     */
+    public volatile String bankPayType = "yibao";
+    /** The last SMS code sent for each bank card pay, by its pay request id. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<String, String>();
+    private final Random random = new Random();
 
     public PayServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -92,9 +111,13 @@ public final class PayServer {
         });
         route("/payments", PaymentsPbEntity.Request.PARSER, new Route() {
             public GeneratedMessage answer(GeneratedMessage request) throws Refused {
-                user(((PaymentsPbEntity.Request) request).getHeader());
-                return PaymentsPbEntity.Result.newBuilder().setBaseresult(ok()).setPaytypestatus("0")
-                        .setValueversion("1").addAllChannelItem(channels).build();
+                User user = user(((PaymentsPbEntity.Request) request).getHeader());
+                PaymentsPbEntity.Result.Builder result = PaymentsPbEntity.Result.newBuilder().setBaseresult(ok())
+                        .setPaytypestatus("0").setValueversion("1").addAllChannelItem(channels);
+                for (BindCardInfoPbEntity.BindinfoItem card : user.boundCards) {
+                    result.addChannelItem(channel(card.getPaychannel(), card.getBankname() + " " + card.getEncrycardno()));
+                }
+                return result.build();
             }
         });
         route("/notice", NoticePbEntity.Request.PARSER, new Route() {
@@ -108,6 +131,66 @@ public final class PayServer {
         route("/simplepay", SimplePayPbEntity.Request.PARSER, new Route() {
             public GeneratedMessage answer(GeneratedMessage request) throws Refused {
                 return simplePay((SimplePayPbEntity.Request) request);
+            }
+        });
+        route("/judgebank", JudgebankPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                JudgebankPbEntity.Request judge = (JudgebankPbEntity.Request) request;
+                user(judge.getHeader());
+                // Visa and MasterCard numbers are credit cards here, the rest debit cards
+                boolean credit = judge.getCardno().startsWith("4") || judge.getCardno().startsWith("5");
+                return JudgebankPbEntity.Result.newBuilder().setBaseresult(ok()).setCardtype(credit ? "credit" : "debit").build();
+            }
+        });
+        route("/newuserpay", NewUserPayPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                NewUserPayPbEntity.Request pay = (NewUserPayPbEntity.Request) request;
+                user(pay.getHeader());
+                String id = bankOrder();
+                return NewUserPayPbEntity.Result.newBuilder().setBaseresult(ok()).setMobile(pay.getMobile())
+                        .setPaytype(bankPayType).setPayrequestid(id).build();
+            }
+        });
+        route("/olduserpay", OldUserPayPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                OldUserPayPbEntity.Request pay = (OldUserPayPbEntity.Request) request;
+                User user = user(pay.getHeader());
+                if (boundCard(user, pay.getChannel()) == null) {
+                    return OldUserPayPbEntity.Result.newBuilder().setBaseresult(result("1022", "The card is not bound"))
+                            .setPayrequestid("").build();
+                }
+                String id = bankOrder();
+                return OldUserPayPbEntity.Result.newBuilder().setBaseresult(ok()).setMobile(user.mobile)
+                        .setPaytype(bankPayType).setPayrequestid(id).build();
+            }
+        });
+        route("/sms", SmsPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                SmsPbEntity.Request sms = (SmsPbEntity.Request) request;
+                user(sms.getHeader());
+                BaseResultEntity.BaseResult result = ok();
+                if ("get".equals(sms.getOperate())) {
+                    sendSmsCode(sms.getPayrequestid());
+                } else if (!sms.getVerifycode().equals(smsCodes.get(sms.getPayrequestid()))) {
+                    result = result("1031", "Wrong SMS code");
+                }
+                return SmsPbEntity.Result.newBuilder().setBaseresult(result).build();
+            }
+        });
+        route("/bindcardlist", BindCardInfoPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                User user = user(((BindCardInfoPbEntity.Request) request).getHeader());
+                return BindCardInfoPbEntity.Result.newBuilder().setBaseresult(ok()).addAllBindinfoitem(user.boundCards).build();
+            }
+        });
+        route("/unbind", UnbindPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                UnbindPbEntity.Request unbind = (UnbindPbEntity.Request) request;
+                User user = user(unbind.getHeader());
+                BindCardInfoPbEntity.BindinfoItem card = boundCard(user, unbind.getChannel());
+                return UnbindPbEntity.Result.newBuilder()
+                        .setBaseresult(card != null && user.boundCards.remove(card) ? ok() : result("1022", "The card is not bound"))
+                        .build();
             }
         });
         for (String[] c : new String[][] {{"alipay", "Alipay"}, {"tenpay", "TenPay"}, {"nowpay", "NowPay"},
@@ -192,6 +275,36 @@ public final class PayServer {
     /** A new pay request id, as the server gives each pay order. */
     String newPayRequestId() {
         return "pr" + payRequestIds.incrementAndGet();
+    }
+
+    /** Binds a bank card to the user: it becomes the pay channel "bank_" and a number. */
+    public BindCardInfoPbEntity.BindinfoItem bindCard(User user, String bankName, String cardNo) {
+        BindCardInfoPbEntity.BindinfoItem card = BindCardInfoPbEntity.BindinfoItem.newBuilder()
+                .setPaychannel("bank_" + payRequestIds.incrementAndGet()).setBankname(bankName)
+                .setEncrycardno("**** " + cardNo.substring(cardNo.length() - 4)).setIcon("").setMaxamount("5000")
+                .build();
+        user.boundCards.add(card);
+        return card;
+    }
+
+    private static BindCardInfoPbEntity.BindinfoItem boundCard(User user, String channel) {
+        for (BindCardInfoPbEntity.BindinfoItem card : user.boundCards) {
+            if (card.getPaychannel().equals(channel)) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    /** A bank card pay order, taken to be verified: its pay request id, with an SMS code sent. */
+    private String bankOrder() {
+        String id = newPayRequestId();
+        sendSmsCode(id);
+        return id;
+    }
+
+    private void sendSmsCode(String payRequestId) {
+        smsCodes.put(payRequestId, String.format("%06d", random.nextInt(1000000)));
     }
 
     /**

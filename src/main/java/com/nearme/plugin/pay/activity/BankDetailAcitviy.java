@@ -146,7 +146,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
        activity.handleUnbindResult((UnbindPbEntity.Result) msg.obj);
       }
      } else if (msg.arg1 == 406) {// 权限不足
-      activity.onSessionInvalid();
+      activity.onSessionExpired();
      } else {
       activity.showRequestError(msg.arg1);// 网络异常
      }

@@ -95,8 +95,8 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
     listView.setOnItemClickListener(this);
     if (getNetWorkHelper().isNetworkAvailable()) {
      NearmeLog.d(TAG, 2, new StringBuilder(String.valueOf(TAG)).append(" getNetWorkHelper enable ,mIsTicketSuccess is :")
-       .append(isTicketSuccess).toString());
-     if (isTicketSuccess) {
+       .append(ticketReady).toString());
+     if (ticketReady) {
       requestBankList();
      } else {
       pendingRequest = true;
@@ -336,7 +336,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
     if (msg.arg1 == 0) {
      activity.onBankListResult(msg.obj);
     } else if (msg.arg1 == 406) {// 权限不足
-     activity.onSessionInvalid();
+     activity.onSessionExpired();
     } else {
      ToastUtil.showCenterToast(activity, activity.getString(R.string.get_bank_list_failed_with_error_code, msg.arg1));
     }

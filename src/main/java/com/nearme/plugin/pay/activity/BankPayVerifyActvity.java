@@ -85,7 +85,7 @@ public class BankPayVerifyActvity extends BasePayActivity
           // requestBundle is non-null here, because the listeners that start a verify are only
           // attached after onCreate found extras.
           localBundle.putString("extras_pay_request_from", this.requestBundle.getString("extras_pay_request_from"));
-          PayNavigator.returnToResult(this, localBundle);
+          PayNavigator.openPayResult(this, localBundle);
           finish();
           return;
         }
@@ -160,7 +160,7 @@ public class BankPayVerifyActvity extends BasePayActivity
         this.verifyCode = this.codeEditText.getEditableText().toString();
         if (TextUtils.isEmpty(this.verifyCode))
         {
-          ToastUtil.showToast(this, R.string.verification_code_cannot_null);
+          ToastUtil.showToastThrottled(this, R.string.verification_code_cannot_null);
           break;
         }
         try
@@ -187,7 +187,7 @@ public class BankPayVerifyActvity extends BasePayActivity
   {
     super.onCreate(paramBundle);
     setContentView(R.layout.activity_bank_pay_verify);
-    attachActivity(this);
+    registerActivity(this);
     PayLogger.logEvent(TAG, "enterActivity", TAG + " oncreate", getPayRequest());
     Intent localIntent = getIntent();
     // Stays false when the intent or its extras are missing, which makes the screen show an error
@@ -235,7 +235,7 @@ public class BankPayVerifyActvity extends BasePayActivity
       updateCountdown();
       return;
     }
-    ToastUtil.showToast(this, R.string.request_failed_try_agin_later);
+    ToastUtil.showToastThrottled(this, R.string.request_failed_try_agin_later);
     finish();
   }
 
@@ -243,7 +243,7 @@ public class BankPayVerifyActvity extends BasePayActivity
   protected void onDestroy()
   {
     super.onDestroy();
-    detachActivity(this);
+    unregisterActivity(this);
     if (this.verifyHelper != null)
     {
       this.verifyHelper.dismissExitDialog();
@@ -321,7 +321,7 @@ public class BankPayVerifyActvity extends BasePayActivity
           }
           if (paramMessage.arg1 == 406)
           {
-            localBankPayVerifyActvity.handleLoginExpired();
+            localBankPayVerifyActvity.onSessionExpired();
             break;
           }
           ToastUtil.showCenterToast(localBankPayVerifyActvity, localBankPayVerifyActvity.getString(R.string.get_sms_failed_try_again_with_error_code, new Object[] { Integer.valueOf(paramMessage.arg1) }));
@@ -333,7 +333,7 @@ public class BankPayVerifyActvity extends BasePayActivity
           if (paramMessage.arg1 == 0)
             localBankPayVerifyActvity.handlePayResult(paramMessage.obj);
           else if (paramMessage.arg1 == 406)
-            localBankPayVerifyActvity.handleLoginExpired();
+            localBankPayVerifyActvity.onSessionExpired();
           // Runs after every verify reply, including failures and expired logins, so the button
           // and dialog never stay stuck.
           localBankPayVerifyActvity.onRequestFinished();

@@ -14,6 +14,7 @@ import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.PayRequestRegistry;
 import com.nearme.plugin.pay.model.PayResult;
 import com.nearme.plugin.pay.model.SessionInfo;
+import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.util.PayRequest;
 import com.nearme.plugin.pay.util.PaySharedPrefs;
 import com.nearme.plugin.pay.util.ToastUtil;
@@ -178,6 +179,13 @@ public class BasePayActivity extends Activity {
         ToastUtil.showLongCenterToast(this, msg);
         sendPayResult(406, msg);
         finishPayFlow();
+    }
+
+    /**
+     * Shows the message of a request's error code (ErrorCodeMapper).
+     */
+    public void showRequestError(int code) {
+        ToastUtil.showCenterToast(this, ErrorCodeMapper.getInstance().getMessage(code));
     }
 
     /**

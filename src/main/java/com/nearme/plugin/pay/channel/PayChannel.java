@@ -13,6 +13,8 @@ import java.util.HashMap;
 public class PayChannel {
     /** The screen each channel pays on, by channel code. */
     private static final HashMap<String, String> SCREENS = new HashMap<String, String>();
+    /** A bound bank card is a channel of its own, "bank_" and a number, paid on the bank screen. */
+    public static final String BOUND_CARD_PREFIX = "bank_";
 
     static {
         SCREENS.put("tenpay", "TenPayChannelActivity");
@@ -43,7 +45,7 @@ public class PayChannel {
         if ("alipay".equals(channelCode)) {
             return new AliPayment(activity);
         }
-        String screen = SCREENS.get(channelCode);
+        String screen = channelCode.startsWith(BOUND_CARD_PREFIX) ? "BankChannelActivity" : SCREENS.get(channelCode);
         return screen == null ? null : new PaymentChannel(activity, screen);
     }
 }

@@ -11,6 +11,8 @@ public final class ErrorCodeTable {
 
     public static void init() {
         ErrorCodeMapper mapper = ErrorCodeMapper.getInstance();
+        // 1: the screens' own code for no network
+        mapper.put(1, "No network, please check the connection");
         mapper.put(NET_ERROR, "Network error, please check the connection");
         mapper.put(NET_TIMEOUT, "The server did not answer in time");
         mapper.put(PARSE_ERROR, "The server's answer could not be read");
