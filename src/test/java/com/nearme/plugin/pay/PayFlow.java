@@ -126,7 +126,7 @@ public final class PayFlow {
                 texts(dialog.getWindow().getDecorView(), text);
             }
         }
-        String toast = ShadowToast.getLatestToast() == null ? null : toastText();
+        String toast = toastText();
         if (toast != null) {
             text.append(" [toast: ").append(toast).append("]");
         }
@@ -134,6 +134,9 @@ public final class PayFlow {
     }
 
     public static String toastText() {
+        if (ShadowToast.getLatestToast() == null) {
+            return null;
+        }
         View view = ShadowToast.getLatestToast().getView();
         StringBuilder text = new StringBuilder();
         if (view != null) {
