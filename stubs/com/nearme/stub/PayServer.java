@@ -4,9 +4,11 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Parser;
 import com.nearme.plugin.BaseHeaderEntity;
 import com.nearme.plugin.BaseResultEntity;
+import com.nearme.plugin.ExpendPayPbEntity;
 import com.nearme.plugin.NoticePbEntity;
 import com.nearme.plugin.PassPbEntity;
 import com.nearme.plugin.PaymentsPbEntity;
+import com.nearme.plugin.QueryResultPbEntity;
 import com.nearme.plugin.SimplePayPbEntity;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -110,6 +112,18 @@ public final class PayServer {
                 return simplePay((SimplePayPbEntity.Request) request);
             }
         });
+        route("/pay", ExpendPayPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                return pay((ExpendPayPbEntity.Request) request);
+            }
+        });
+        route("/query", QueryResultPbEntity.Request.PARSER, new Route() {
+            public GeneratedMessage answer(GeneratedMessage request) throws Refused {
+                user(((QueryResultPbEntity.Request) request).getHeader());
+                BaseResultEntity.BaseResult result = paid ? ok() : result("1012", "The pay is not settled yet");
+                return QueryResultPbEntity.Result.newBuilder().setBaseresult(result).build();
+            }
+        });
         for (String[] c : new String[][] {{"alipay", "Alipay"}, {"tenpay", "TenPay"}, {"nowpay", "NowPay"},
                 {"bankpay", "Bank card"}, {"szfpay", "Mobile recharge card"}, {"heepay", "Game card"},
                 {"smspay", "SMS"}}) {
@@ -201,6 +215,20 @@ public final class PayServer {
         user(request.getHeader());
         BaseResultEntity.BaseResult result = paid ? ok() : result("1003", "The card was not accepted");
         return SimplePayPbEntity.Result.newBuilder().setBaseresult(result).setPayrequestid(newPayRequestId()).build();
+    }
+
+    /**
+     * A pay from the balance: when paid, "0000" and the user's balance drops by the price;
+     * otherwise the pay is refused.
+     */
+    private GeneratedMessage pay(ExpendPayPbEntity.Request request) throws Refused {
+        User user = user(request.getHeader());
+        BaseResultEntity.BaseResult result = result("1005", "The pay was not accepted");
+        if (paid) {
+            result = ok();
+            user.balance = String.format(java.util.Locale.US, "%.2f", Float.parseFloat(user.balance) - Float.parseFloat(request.getPrice()));
+        }
+        return ExpendPayPbEntity.Result.newBuilder().setBaseresult(result).build();
     }
 
     private void route(final String path, final Parser<? extends GeneratedMessage> parser, final Route route) {

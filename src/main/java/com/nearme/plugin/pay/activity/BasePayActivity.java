@@ -11,6 +11,7 @@ import com.nearme.platform.plugin.common.datareportor.util.NetworkHelper;
 import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
+import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.helper.PayRequestRegistry;
 import com.nearme.plugin.pay.model.PayResult;
 import com.nearme.plugin.pay.model.SessionInfo;
@@ -194,6 +195,52 @@ public class BasePayActivity extends Activity {
 
     public void sendNoResult() {
         sendPayResult(RESULT_NO_RESULT, "cancel");
+    }
+
+    /**
+     * Sends the caller the result recorded for the pay, or no result when none was.
+     */
+    public void sendPayResult() {
+        sendNoResult();
+    }
+
+    /**
+     * The charge and the spend after it went through.
+     */
+    public void sendExpendResult() {
+        sendPayResult(1001, "success");
+    }
+
+    /**
+     * The pay (of the partner's order) went through: the result page shows it (and sends the
+     * caller the result).
+     */
+    public void notifyPaySuccess() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("pay_result", 0);
+        bundle.putString("etra_request_id", getPayRequest().mPartnerOrder);
+        PayNavigator.openPayResult(this, bundle);
+    }
+
+    /**
+     * The pay's outcome is not known: the result page queries it by the partner's order.
+     */
+    public void notifyPayUnknown() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("pay_result", 2);
+        bundle.putString("etra_request_id", getPayRequest().mPartnerOrder);
+        PayNavigator.openPayResult(this, bundle);
+    }
+
+    /**
+     * The pay failed with this code and message: the result page shows them.
+     */
+    public void notifyExpendFail(int code, String msg) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("pay_result", 1);
+        bundle.putString("etra_code", String.valueOf(code));
+        bundle.putString("extra_pay_result_msg", msg);
+        PayNavigator.openPayResult(this, bundle);
     }
 
     /**

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Forwards every received intent to DialogBuyActivity.handleBuyIntent with the owning activity.
+ * Forwards every received intent to DialogBuyActivity.onReceiverPaymentAndBalance with the owning
+ * activity.
  */
 final class BuyIntentReceiver extends BroadcastReceiver {
 
@@ -17,6 +18,6 @@ final class BuyIntentReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        DialogBuyActivity.handleBuyIntent(sd,intent);
+        DialogBuyActivity.onReceiverPaymentAndBalance(sd,intent);
     }
 }

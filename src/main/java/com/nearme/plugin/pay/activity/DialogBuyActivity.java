@@ -43,6 +43,7 @@ import com.nearme.plugin.pay.model.VouItem;
 import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.cardpay.VouUtil;
 import com.nearme.plugin.pay.util.BankIconLoader;
+import com.nearme.plugin.pay.util.BankIconUtil;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;
 import com.nearme.plugin.pay.util.PayingDialogController;
@@ -125,6 +126,7 @@ public class DialogBuyActivity extends BasePayActivity implements
             activity.paymentsLoaded = true;
             if (activity.getPayRequest().balanceLoad && !activity.balanceEnough) {
                 activity.loadHistoryChannel();
+                activity.refreshPayState();
             }
         } else {
             activity.refreshPayState();
@@ -153,7 +155,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 	        } else if (2 == vouItem.type) {
 	        	vouIconView.setBackgroundResource(R.drawable.discount_vou);
 			}
-	        String label = getString(R.string.kebi_parm, StringFormatUtil.formatFloatNoTrail(VouUtil.getVouValue(vouItem.denomination)));
+	        String label = getString(R.string.kebi_parm, StringFormatUtil.formatFloatNoTrail(VouUtil.getVouValue(vouItem.count)));
 	        vouDenomView.setText(label);
 	        choseOtherVouView.setText(R.string.choose_other_vou);
         }
@@ -330,10 +332,10 @@ public class DialogBuyActivity extends BasePayActivity implements
 	 */
 	public final void showChannelIcon() {
 		Bitmap logo = null;
-		if(currentChannel.getIconUrl() != null) {
+		if(currentChannel.iconUrl != null) {
 			try {
 				iconHandler = new ActivityHandler(this, MESSAGE_BANK_ICON);
-				logo = new BankIconLoader(this).loadIcon(iconHandler, currentChannel.getIconUrl(), currentChannel.getIconKey());
+				logo = new BankIconLoader(this).loadIcon(iconHandler, currentChannel.iconUrl, BankIconUtil.getIconKey(currentChannel.iconUrl));
 				if(logo == null && currentChannel.getDefaultIconRes() != null) {
 					logo = BitmapFactory.decodeResource(getResources(), currentChannel.getDefaultIconRes());
 				}
@@ -467,7 +469,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 			case R.id.tv_goto_center:
 				notifyPayResult = false;
 				PayLogger.logEvent(TAG, "click_other_pc_drop", "charge", payRequest);
-				PayNavigator.openPayCenter(this, extras);
+				PayNavigator.openChargeCenter(this, extras);
 				break;
 				
 			default:
@@ -606,7 +608,7 @@ public class DialogBuyActivity extends BasePayActivity implements
         
         //register broadcast
         registerSpeakerReceiver(new SpeakerBuyReceiver(this));
-		payReceiver = new DialogBuyReceiver(this);
+		payReceiver = new BuyIntentReceiver(this);
 		// One receiver is registered for both actions and is unregistered once in onDestroy.
 		registerReceiver(payReceiver, new IntentFilter("android.intent.action.BANLANCE_LOADED_" + actionSuffix));
 		registerReceiver(payReceiver, new IntentFilter("android.intent.action.PAYMENTS_LOADED_" + actionSuffix));
@@ -628,7 +630,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 		}
 		super.onDestroy();
 		dismissExitDialog();
-		cleanUp();
+		releaseResources();
 		unregisterReceiver(payReceiver);
 		
 		if(paymentChannel != null) {
@@ -651,7 +653,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 		if (payRequest.mCurrentVouItem != null) {
 			// Example: price 10, balance 6 and a voucher worth 5 gives 10 <= 11, so it counts as
 			// enough. The same case without the voucher is not enough.
-			balanceEnough = payRequest.mProductPrice <= payRequest.balance + VouUtil.getVouValue(payRequest.mCurrentVouItem.denomination);
+			balanceEnough = payRequest.mProductPrice <= payRequest.balance + VouUtil.getVouValue(payRequest.mCurrentVouItem.count);
 		} else {
 			balanceEnough = payRequest.mProductPrice <= payRequest.balance;
 		}
@@ -729,7 +731,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 			}
 		} else if (hasLastChannel) {
 			if (currentChannel != null) {
-				paymentChannel = currentChannel.createPaymentChannel();
+				paymentChannel = currentChannel.createPaymentChannel(this);
 				// The serialized request is put into the shared extras bundle before the channel
 				// pays.
 				extras.putString("payParams", payRequest.convert());
@@ -747,7 +749,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 		} else {
 			// no last used channel
 			PayLogger.logEvent(TAG, "click_cash_btn_other_pc", "click_cash_btn_other_pc", payRequest);
-			PayNavigator.openPayCenter(this, extras);
+			PayNavigator.openChargeCenter(this, extras);
 			notifyPayResult = false;
 		}
 	

@@ -51,7 +51,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
             // false, which is neither success nor failure.
             if (baseResult == null) {
                 PayLogger.logEvent(PayResultActvity.LOG_TAG, "enterActivity" , PayResultActvity.LOG_TAG + "_base_result_null", payResultActvity.payRequest);
-                PayResultActvity.showExpandResult(payResultActvity);
+                payResultActvity.showExpandResult();
                 payResultActvity.paySuccess = false;
                 payResultActvity.payFailed = false;
             } else {
@@ -69,7 +69,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
                 }
             }
         } catch (Exception e) {
-            PayResultActvity.showExpandResult(payResultActvity);
+            payResultActvity.showExpandResult();
             payResultActvity.paySuccess = false;
             payResultActvity.payFailed = false;
             PayLogger.logError(PayResultActvity.LOG_TAG + "_doAfterExpendPay exception" + e.getMessage(), payResultActvity.payRequest);
@@ -91,8 +91,9 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
     @Override
     public final void onSignatureInvalid() {
         payResultActvity.loadingBar.getAnimation().cancel();
-        // Resets the status tracker and schedules no message 3, so that path does not fire here.
-        payResultActvity.statusTracker.reset();
+        // Resets the pay state (the pay ends with no result) and schedules no message 3, so that
+        // path does not fire here.
+        payResultActvity.payingDialogController.resetPayState();
         PayLogger.logEvent(PayResultActvity.LOG_TAG, "enterActivity" , PayResultActvity.LOG_TAG + "doAfterExpendPay_payreset", payResultActvity.payRequest);
     }
 }

@@ -38,6 +38,8 @@ public class PayResultActvity extends BasePayActivity implements
 		View.OnClickListener {
 
 	protected static final String LOG_TAG = PayResultActvity.class.getName();
+	/** "extras_pay_request_from" of a pay started from the cashier dialog. */
+	static final String REQUEST_FROM_OPEN_CASH = "open_cash";
 	/**
 	 * Defaults to 2, which means "query needed", so an intent without a "pay_result" extra starts
 	 * polling.
@@ -79,7 +81,7 @@ public class PayResultActvity extends BasePayActivity implements
 	private String queryRequestFrom;
 	private String payRequestFrom;
 
-	private ChannelChecker statusChecker = new ChannelChecker(this);
+	private ChannelChecker statusChecker;
 	private View resultLayout;
 
 	private boolean finishRequested = false;
@@ -122,7 +124,7 @@ public class PayResultActvity extends BasePayActivity implements
 				break;
 			case 2:
 				NearmeLog.i(LOG_TAG, 1, "doHandlePay: " + System.currentTimeMillis());
-				activity.payListener = new PayResultExpendCallback(activity, activity);
+				activity.payListener = new ExpendPayCallback(activity, activity);
 				PayHelper payHelper = new PayHelper(activity, activity.payListener);
 				payHelper.start();
 				break;
@@ -141,6 +143,7 @@ public class PayResultActvity extends BasePayActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		statusChecker = new ChannelChecker(this);
 		setContentView(R.layout.activity_pay_result);
 		NearmeLog.i(LOG_TAG, 2, "onCreate : ");
 		intent = getIntent();
@@ -172,7 +175,7 @@ public class PayResultActvity extends BasePayActivity implements
 				// explicit failure closes the screen.
 				if (!payFailed && TextUtils.isEmpty(requestId)) {
 					hasIntentData = false;
-					ToastUtil.showMessageRes(this, R.string.request_failed_try_agin_later);
+					ToastUtil.showToastThrottled(this, R.string.request_failed_try_agin_later);
 				}
 
 				// A failure without a code falls back to "1100", so notifyPayResult always has a
@@ -228,7 +231,7 @@ public class PayResultActvity extends BasePayActivity implements
 	private void updateChannelStatus() {
 		if (!TextUtils.isEmpty(channel) && paySuccess) {
 			if (ChannelChecker.shouldRecord(channel)) {
-				statusChecker.record(channel);
+				statusChecker.recordChannel(channel);
 			}
 		}
 	}
@@ -397,7 +400,7 @@ public class PayResultActvity extends BasePayActivity implements
 		// Runs on every response, including ones that will be retried, but only a success logs,
 		// and a success never retries.
 		if (paySuccess
-				&& BankChannelActivity.class.getSimpleName().equals(
+				&& "BankChannelActivity".equals(
 						queryRequestFrom)) {
 			if (REQUEST_FROM_OPEN_CASH.equals(payRequestFrom)) {
 				PayLogger.logEvent(LOG_TAG, "open_cash_success_bankcard",

@@ -1,6 +1,7 @@
 package com.nearme.plugin.pay.activity;
 
 import android.os.Bundle;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class VouChooseActivity extends BasePayActivity {
     VouAdapter adapter;
 
     
-    private View.OnClickListener confirmListener = new VouConfirmClickListener(this);
+    private View.OnClickListener confirmListener = new VouConfirmListener(this);
     
     private AdapterView.OnItemClickListener itemClickListener = new VouItemClickListener(this);
     @Override
@@ -117,9 +118,9 @@ public class VouChooseActivity extends BasePayActivity {
             } else if (2 == vouItem.type) {
                 holder.icon.setBackgroundResource(R.drawable.discount_vou);
                 holder.titleView.setText(R.string.discount_vou);
-                holder.descView.setText(getString(R.string.vou_discount_des, StringFormatUtil.greenFontHtml(VouUtil.formatAmount(vouItem.discount))));
+                holder.descView.setText(Html.fromHtml(getString(R.string.vou_discount_des, StringFormatUtil.greenFontHtml(VouUtil.formatAmount(vouItem.count)))));
             }
-            holder.denominationView.setText(StringFormatUtil.greenFontHtml(VouUtil.formatAmount(vouItem.amount)));
+            holder.denominationView.setText(Html.fromHtml(StringFormatUtil.greenFontHtml(VouUtil.formatAmount(vouItem.count))));
             // Uses VouItem.equals, so what counts as a match depends on how that class defines
             // equality; a null currentVou never matches.
             if (vouItem.equals(currentVou)) {

@@ -1,5 +1,6 @@
 package com.nearme.plugin.pay.activity;
 
+import android.text.Html;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -33,8 +34,8 @@ final class VouItemClickListener implements AdapterView.OnItemClickListener {
                 if (orderAmount < item.minConsume) {
                     ToastUtil.showCenterToast(
                             vouChooseActivity,
-                            vouChooseActivity.getString(R.string.allow_when_min_consume,
-                                    StringFormatUtil.greenFontHtml(VouUtil.formatAmount(item.minConsume))));
+                            Html.fromHtml(vouChooseActivity.getString(R.string.allow_when_min_consume,
+                                    StringFormatUtil.greenFontHtml(VouUtil.formatAmount(item.minConsume)))).toString());
                     return;
                 }
             }

@@ -1,6 +1,7 @@
 package com.nearme.plugin.pay.channel;
 
 import com.nearme.plugin.PaymentsPbEntity;
+import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.payment.AliPayment;
 import com.nearme.plugin.pay.payment.PaymentChannel;
@@ -34,6 +35,13 @@ public class PayChannel {
         iconUrl = item.getIcon();
         prompt = item.getPrompt();
         maxAmount = item.getMaxamount();
+    }
+
+    /**
+     * The bundled icon shown while the channel's own icon is not loaded.
+     */
+    public Integer getDefaultIconRes() {
+        return R.drawable.channel_default;
     }
 
     /**

@@ -49,7 +49,7 @@ public class PayHelper {
             requestHandler = new PayHelper.PayRequestHandler(this);
 
             PayOrderRequest payOrderRequest = new PayOrderRequest();
-            payOrderRequest.requestDirectPay(activity, new PayHelper.PayRequestHandler(this), payRequest, "", context);
+            payOrderRequest.requestPay(activity, new PayHelper.PayRequestHandler(this), payRequest, "");
             PayLogger.logEvent(TAG, "enterActivity", "PayHelper direct", payRequest);
         } catch (Exception e) {
             PayLogger.logError("directPay exception:" + e.toString(), payRequest);

@@ -47,6 +47,8 @@ public class PaymentsLoadTask<Params, Progress, Result> extends AsyncTask<Params
                     NearmeLog.d(TAG, 2, "sendLoadedBraodcast :" + action);
                     Intent intent = new Intent(action);
                     activity.sendBroadcast(intent);
+                    // the cashier dialog listens for it with this host's suffix
+                    activity.sendBroadcast(new Intent(action + "_" + activity.actionSuffix));
                 } catch (Exception e) {
                     NearmeLog.i(BasePayActivity.class.getSimpleName(), 1, "sendBraodcast fail action is:" + action
                             + " . exception : action is:" + NearmeLog.getStackTraceString(e));
