@@ -2,6 +2,8 @@ package com.nearme.plugin.pay;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -122,7 +124,7 @@ public final class PayFlow {
         StringBuilder text = new StringBuilder();
         texts(activity.getWindow().getDecorView(), text);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && ownedBy(dialog.getContext(), activity)) {
                 texts(dialog.getWindow().getDecorView(), text);
             }
         }
@@ -131,6 +133,13 @@ public final class PayFlow {
             text.append(" [toast: ").append(toast).append("]");
         }
         return text.toString().trim();
+    }
+
+    private static boolean ownedBy(Context context, Activity activity) {
+        while (context != activity && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     public static String toastText() {

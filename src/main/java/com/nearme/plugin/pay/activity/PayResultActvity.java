@@ -400,7 +400,7 @@ public class PayResultActvity extends BasePayActivity implements
 		// Runs on every response, including ones that will be retried, but only a success logs,
 		// and a success never retries.
 		if (paySuccess
-				&& "BankChannelActivity".equals(
+				&& BankChannelActivity.class.getSimpleName().equals(
 						queryRequestFrom)) {
 			if (REQUEST_FROM_OPEN_CASH.equals(payRequestFrom)) {
 				PayLogger.logEvent(LOG_TAG, "open_cash_success_bankcard",
