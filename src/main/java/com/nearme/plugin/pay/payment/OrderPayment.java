@@ -9,7 +9,6 @@ import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.channel.PayChannel;
-import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.util.PayRequest;
 import com.nearme.plugin.pay.util.ToastUtil;
@@ -46,7 +45,7 @@ public class OrderPayment extends PaymentChannel {
             return;
         }
         if (msg.arg1 != 0) {
-            ToastUtil.showCenterToast(activity, ErrorCodeMapper.getInstance().getMessage(msg.arg1));
+            activity.showRequestError(msg.arg1);
             return;
         }
         SimplePayPbEntity.Result result = (SimplePayPbEntity.Result) msg.obj;

@@ -12,7 +12,6 @@ import com.nearme.plugin.pay.activity.BasePayActivity;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.MarqueeText;
 import com.nearme.plugin.pay.activity.helper.NoticeDataManager;
-import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.persistence.entity.Speaker;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public class PayingDialogController {
 	}
 	
 	public final void showErrorMessage(int messageId) {
-		ToastUtil.showCenterToast(activity, ErrorCodeMapper.getInstance().getMessage(messageId));
+		activity.showRequestError(messageId);
 	}
 
 	public final  void dismissPayingDialog() {
