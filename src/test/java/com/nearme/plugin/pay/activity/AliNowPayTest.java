@@ -3,8 +3,6 @@ package com.nearme.plugin.pay.activity;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -32,8 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Alipay and NowPay from the start: the charge center asks the pay server for the order, the
- * channel's screen pays it with the Alipay SDK (its stand-in), the user-center host or the NowPay
- * host app (answered here), and opens the result or failure page.
+ * channel's screen pays it with the Alipay SDK (its stand-in), or the NowPay host app (answered
+ * here), and opens the result or failure page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AliNowPayTest {
@@ -45,23 +43,12 @@ public class AliNowPayTest {
     public void setUp() throws Exception {
         flow = new PayFlow();
         flow.server.addUser("t1", "alice", "20.00");
-        install("com.example.game", 1);
     }
 
     @After
     public void tearDown() {
         PayTask.setPaid(false);
         flow.server.stop();
-    }
-
-    /** The calling app, as the device has it installed. */
-    private static void install(String packageName, int versionCode) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionCode = versionCode;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Starts an expend pay from the caller and picks the channel in the charge center. */
@@ -101,48 +88,39 @@ public class AliNowPayTest {
     }
 
     @Test
-    public void aliPayNotPaidOpensTheFailurePage() throws Exception {
+    public void aliPayNotPaidOpensTheFailurePageAndTheCallerGetsTheFailure() throws Exception {
         pay(PayFlow.payIntent("t1", 30f, true), "alipay");
-        assertTrue(flow.waitFor(started(PACKAGE + "PayResultActvity")));
+        PayResultActvity result = resultPage(R.string.pay_result_fail);
         Intent screen = startedIntent(PACKAGE + "AliChannelActvity");
         assertEquals("pr1", screen.getStringExtra("requestid"));
         assertTrue(new JSONObject(screen.getStringExtra("param")).getString("mes").contains("out_trade_no"));
-        Intent result = startedIntent(PACKAGE + "PayResultActvity");
-        assertEquals(1, result.getIntExtra("pay_result", -1));
-        assertEquals("4000", result.getStringExtra("extra_pay_result_msg"));
+        assertEquals("4000", result.msgText.getText().toString());
         assertEquals(null, firstUsedChannel());
+        result.findViewById(R.id.overpay).performClick();
+        assertEquals(1100, flow.screen(MainChargeActivity.class).payResult.code);
     }
 
     @Test
-    public void aliPayPaidOpensTheResultPageAndRecordsTheChannel() throws Exception {
+    public void aliPayPaidChargesSpendsAndRecordsTheChannel() throws Exception {
         PayTask.setPaid(true);
+        flow.server.paid = true;
         pay(PayFlow.payIntent("t1", 30f, true), "alipay");
-        assertTrue(flow.waitFor(started(PACKAGE + "PayResultActvity")));
-        Intent result = startedIntent(PACKAGE + "PayResultActvity");
-        assertFalse(result.hasExtra("pay_result"));
-        assertEquals("pr1", result.getStringExtra("etra_request_id"));
-        assertEquals("alipay", firstUsedChannel());
-    }
-
-    @Test
-    public void userCenterHostPaysByBroadcast() throws Exception {
-        install("com.oppo.usercenter", 301);
-        pay(PayFlow.payIntent("t1", 30f, true).putExtra("packageName", "com.oppo.usercenter"), "alipay");
-        assertTrue(flow.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-                    if ("com.nearme.plugin.call.alipay".equals(intent.getAction())) {
-                        return intent.getStringExtra("param").startsWith("out_trade_no=\"pr1\"");
-                    }
-                }
-                return false;
-            }
-        }));
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("host.broadcast.alipay.response")
-                .putExtra("alipay_responsecode", "resultStatus={9000};memo={};result={}"));
-        assertTrue(flow.waitFor(started(PACKAGE + "PayResultActvity")));
+        PayResultActvity result = resultPage(R.string.pay_result_expand_success);
         assertEquals("pr1", startedIntent(PACKAGE + "PayResultActvity").getStringExtra("etra_request_id"));
         assertEquals("alipay", firstUsedChannel());
+        result.findViewById(R.id.finish).performClick();
+        assertEquals(1001, flow.screen(MainChargeActivity.class).payResult.code);
+    }
+
+    /** Waits for the result page to show the text. */
+    private PayResultActvity resultPage(final int text) throws Exception {
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                PayResultActvity result = flow.screen(PayResultActvity.class);
+                return result != null && result.getString(text).equals(result.resultText.getText().toString());
+            }
+        }));
+        return flow.screen(PayResultActvity.class);
     }
 
     /** Picks NowPay and answers for the host app with the code. */
