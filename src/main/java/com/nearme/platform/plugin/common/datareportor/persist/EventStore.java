@@ -64,21 +64,28 @@ public class EventStore extends SQLiteOpenHelper {
 		getWritableDatabase().delete(TABLE, "id = ?", new String[] { String.valueOf(data.mId) });
 	}
 
+	/*
+	 * The queries that feed an upload leave out the events marked pending, which an upload is still
+	 * sending.
+	 */
 	public final List<EventData> getAllEvents() {
-		return query(null, null);
+		return query("", new String[0]);
 	}
 
 	public final List<EventData> getImeiEvents() {
-		return query("strategy = ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
+		return query(" AND strategy = ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
 	}
 
 	public final List<EventData> getDelayedEvents() {
-		return query("strategy != ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
+		return query(" AND strategy != ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
 	}
 
 	private List<EventData> query(String selection, String[] args) {
 		List<EventData> events = new ArrayList<EventData>();
-		Cursor c = getReadableDatabase().query(TABLE, null, selection, args, null, null, "id");
+		String[] stateArgs = new String[args.length + 1];
+		stateArgs[0] = String.valueOf(EventData.STATE_PENDING);
+		System.arraycopy(args, 0, stateArgs, 1, args.length);
+		Cursor c = getReadableDatabase().query(TABLE, null, "state != ?" + selection, stateArgs, null, null, "id");
 		try {
 			while (c.moveToNext()) {
 				EventData data = new EventData(c.getInt(c.getColumnIndexOrThrow("type")),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -59,24 +60,34 @@ public class ReportUploadTest {
     }
 
     @Test
-    public void refusedUploadLeavesEventPendingWithRetryLowered() throws Exception {
+    public void eventStillPendingIsNotSentAgainWithTheNextOne() throws Exception {
         setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         dataCenter.setAnswer(500);
         EventReporter.reportClick("charge_center", "pay_click", "alipay", "1.0", "a", "b", "c");
-
         waitFor(() -> dataCenter.logs().size() == 1);
-        // the answer is handed to the upload thread by the ProtoUploader thread
+        settle();
+        Cursor c = manager.eventStore.getReadableDatabase().rawQuery("SELECT state, retry_time FROM events", null);
+        assertTrue(c.moveToFirst());
+        assertEquals(EventData.STATE_PENDING, c.getInt(0));
+        assertEquals(EventData.RETRY_TIMES - 1, c.getInt(1));
+        c.close();
+
+        EventReporter.reportClick("charge_center", "pay_click", "tenpay", "1.0", "a", "b", "c");
+        waitFor(() -> dataCenter.logs().size() >= 2);
+        settle();
+        assertEquals(2, dataCenter.logs().size());
+        assertEquals("tenpay", dataCenter.logs().get(1).getValue());
+    }
+
+    /** Waits for the answers in flight, handed to the upload thread by the ProtoUploader thread. */
+    private void settle() throws InterruptedException {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if ("ProtoUploader".equals(t.getName())) {
                 t.join(10000);
             }
         }
         shadowOf(manager.uploader.handler.getLooper()).idle();
-        List<EventData> left = manager.eventStore.getAllEvents();
-        assertEquals(1, left.size());
-        assertEquals(EventData.STATE_PENDING, left.get(0).mState);
-        assertEquals(EventData.RETRY_TIMES - 1, left.get(0).mRetryTime);
     }
 
     @Test
