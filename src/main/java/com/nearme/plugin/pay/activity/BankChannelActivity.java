@@ -51,6 +51,8 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
     private String channel;
     private boolean boundCard;
     private String cardType;
+    /** The card number that cardType was judged for. */
+    private String judgedCardNo;
     private EditText cardNoEdit;
     private EditText mobileEdit;
     private EditText nameEdit;
@@ -130,6 +132,7 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
             ToastUtil.showToastThrottled(this, R.string.fill_in_card_info);
             return;
         }
+        judgedCardNo = cardNo;
         showLoading(getString(R.string.please_wait));
         JudgebankPbEntity.Request judge = JudgebankPbEntity.Request.newBuilder()
                 .setHeader(PayHttp.header(this, payRequest))
@@ -164,6 +167,11 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
                     .build();
             showLoading(getString(R.string.please_wait));
             PayHttp.post(BOUND_CARD_PATH, pay, OldUserPayPbEntity.Result.PARSER, handler, 2);
+            return;
+        }
+        // A number edited since Next is judged again, and its fields shown, before it is paid
+        if (!cardNoEdit.getText().toString().equals(judgedCardNo)) {
+            judgeCard();
             return;
         }
         String mobile = mobileEdit.getText().toString();

@@ -189,6 +189,11 @@ public class BasePayActivity extends Activity {
         ToastUtil.showCenterToast(this, ErrorCodeMapper.getInstance().getMessage(code));
     }
 
+    /** The no-network error, by its code, as showRequestError. */
+    public void showNetworkError(int code) {
+        showRequestError(code);
+    }
+
     /**
      * Sends the caller the result of the pay: the first result sent stays.
      */
@@ -265,6 +270,11 @@ public class BasePayActivity extends Activity {
     public void clearPayState() {
         sendNoResult();
         finishPayFlow();
+    }
+
+    /** The pay is reset, as clearPayState. */
+    public void notifyPayReset() {
+        clearPayState();
     }
 
     /** The screen's callback after a pay action. */

@@ -395,8 +395,8 @@ public class ChargeCenterActivity extends BasePayActivity
     public final void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
     {
       NearmeLog.d(ChargeCenterActivity.TAG, 2, "on item click:" + ChargeCenterActivity.this.itemClickEnabled);
-      // Cleared when a payment starts and set again in onResume, so double taps during the
-      // hand-off start only one payment.
+      // Cleared when a payment starts and set again in onResume (or after a failed order), so
+      // double taps during the hand-off start only one payment.
       if (!ChargeCenterActivity.this.itemClickEnabled)
         return;
       // Both lists use index position-1 so the header row at position 0 never maps to a channel.
@@ -404,7 +404,7 @@ public class ChargeCenterActivity extends BasePayActivity
       {
         if (!ChargeCenterActivity.this.getNetWorkHelper().isNetworkAvailable())
         {
-          ToastUtil.showToastThrottled(ChargeCenterActivity.this, R.string.net_not_available);
+          ChargeCenterActivity.this.showNetworkError(1);
           return;
         }
         // Position 0 is the list header

@@ -43,7 +43,6 @@ import com.nearme.plugin.pay.model.VouItem;
 import com.nearme.plugin.pay.net.errorcode.ErrorCodeMapper;
 import com.nearme.plugin.pay.net.cardpay.VouUtil;
 import com.nearme.plugin.pay.util.BankIconLoader;
-import com.nearme.plugin.pay.util.BankIconUtil;
 import com.nearme.plugin.pay.util.PayLogger;
 import com.nearme.plugin.pay.util.PayRequest;
 import com.nearme.plugin.pay.util.PayingDialogController;
@@ -332,10 +331,10 @@ public class DialogBuyActivity extends BasePayActivity implements
 	 */
 	public final void showChannelIcon() {
 		Bitmap logo = null;
-		if(currentChannel.iconUrl != null) {
+		if(currentChannel.getIconUrl() != null) {
 			try {
 				iconHandler = new ActivityHandler(this, MESSAGE_BANK_ICON);
-				logo = new BankIconLoader(this).loadIcon(iconHandler, currentChannel.iconUrl, BankIconUtil.getIconKey(currentChannel.iconUrl));
+				logo = new BankIconLoader(this).loadIcon(iconHandler, currentChannel.getIconUrl(), currentChannel.getIconKey());
 				if(logo == null && currentChannel.getDefaultIconRes() != null) {
 					logo = BitmapFactory.decodeResource(getResources(), currentChannel.getDefaultIconRes());
 				}

@@ -7,6 +7,7 @@ import com.nearme.plugin.pay.payment.AliPayment;
 import com.nearme.plugin.pay.payment.OrderPayment;
 import com.nearme.plugin.pay.payment.PaymentChannel;
 import com.nearme.plugin.pay.payment.SmsPayment;
+import com.nearme.plugin.pay.util.BankIconUtil;
 
 import java.util.HashMap;
 
@@ -38,6 +39,15 @@ public class PayChannel {
         iconUrl = item.getIcon();
         prompt = item.getPrompt();
         maxAmount = item.getMaxamount();
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    /** The channel icon's key in the icon cache. */
+    public String getIconKey() {
+        return BankIconUtil.getIconKey(iconUrl);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.nearme.plugin.SimplePayPbEntity;
 import com.nearme.plugin.framework.log.NearmeLog;
 import com.nearme.plugin.pay.R;
 import com.nearme.plugin.pay.activity.BasePayActivity;
+import com.nearme.plugin.pay.activity.ChargeCenterActivity;
 import com.nearme.plugin.pay.channel.PayChannel;
 import com.nearme.plugin.pay.net.request.CardPayRequest;
 import com.nearme.plugin.pay.util.PayRequest;
@@ -46,17 +47,26 @@ public class OrderPayment extends PaymentChannel {
         }
         if (msg.arg1 != 0) {
             activity.showRequestError(msg.arg1);
+            orderFailed();
             return;
         }
         SimplePayPbEntity.Result result = (SimplePayPbEntity.Result) msg.obj;
         if (!"0000".equals(result.getBaseresult().getCode())) {
             NearmeLog.i(TAG, 2, channel.channelCode + " order refused: " + result.getBaseresult().getCode());
             ToastUtil.showCenterToast(activity, result.getBaseresult().getMsg());
+            orderFailed();
             return;
         }
         bundle.putString("param", result.getBaseresult().getMsg());
         bundle.putString("requestid", result.getPayrequestid());
         super.pay(channel, bundle);
+    }
+
+    /** No hand-off follows a failed order, so the charge center takes taps again. */
+    private void orderFailed() {
+        if (activity instanceof ChargeCenterActivity) {
+            ((ChargeCenterActivity) activity).itemClickEnabled = true;
+        }
     }
 
     private static final class OrderHandler extends Handler {

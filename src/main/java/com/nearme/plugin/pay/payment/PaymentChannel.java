@@ -9,8 +9,8 @@ import com.nearme.plugin.pay.channel.PayChannel;
 
 /**
  * A pay with one channel: opens the channel's screen from the screen that pays, with the bundle
- * ("payParams", the pay request as JSON; "etra_channel", the channel's code) and the id of the pay
- * request.
+ * ("payParams", the pay request as JSON; "etra_channel", the channel's code; "source", the paying
+ * screen's class name) and the id of the pay request.
  */
 public class PaymentChannel {
     static final String TAG = PaymentChannel.class.getName();
@@ -26,6 +26,7 @@ public class PaymentChannel {
     public void pay(PayChannel channel, Bundle bundle) {
         NearmeLog.d(TAG, 2, "pay with " + channel.channelCode + " on " + screen);
         bundle.putString("etra_channel", channel.channelCode);
+        bundle.putString("source", activity.getClass().getSimpleName());
         PayNavigator.open(activity, screen, bundle);
     }
 

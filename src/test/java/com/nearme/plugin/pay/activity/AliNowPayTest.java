@@ -61,7 +61,12 @@ public class AliNowPayTest {
                 return center[0] != null && ((ListView) center[0].findViewById(R.id.other_used_lv)).getCount() > 1;
             }
         }));
-        ListView list = (ListView) center[0].findViewById(R.id.other_used_lv);
+        tap(code);
+    }
+
+    /** Taps the channel's row in the charge center. */
+    private void tap(String code) {
+        ListView list = (ListView) flow.screen(ChargeCenterActivity.class).findViewById(R.id.other_used_lv);
         ListAdapter adapter = list.getAdapter();
         for (int i = 1; i < adapter.getCount(); i++) {
             if (((PayChannel) adapter.getItem(i)).channelCode.equals(code)) {
@@ -121,6 +126,21 @@ public class AliNowPayTest {
             }
         }));
         return flow.screen(PayResultActvity.class);
+    }
+
+    @Test
+    public void failedNowPayOrderLeavesTheChannelsTappable() throws Exception {
+        pay(PayFlow.payIntent("t1", 30f, true), "");
+        flow.server.stop();
+        tap("nowpay");
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return PayFlow.toastText() != null;
+            }
+        }));
+        tap("tenpay");
+        assertTrue(flow.waitFor(started(PACKAGE + "TenPayChannelActivity")));
+        assertFalse(flow.started.contains(HOST));
     }
 
     /** Picks NowPay and answers for the host app with the code. */

@@ -120,7 +120,7 @@ public class BankCardTest {
     }
 
     @Test
-    public void newCardIsJudgedPaidWithTheValidThruOfTheWheelsAndTheSmsScreenFollows() throws Exception {
+    public void newCardIsJudgedAgainWhenEditedPaidWithTheValidThruOfTheWheelsAndTheSmsScreenFollows() throws Exception {
         openChargeCenter();
         final BankChannelActivity bank = payWith("bankpay");
         bank.findViewById(R.id.tv_terms).performClick();
@@ -128,8 +128,17 @@ public class BankCardTest {
         WebView terms = (WebView) flow.screen(RenzhengKuaifuActivity.class).findViewById(R.id.wv_rengzheng);
         assertEquals("file:///android_asset/queickpay.html", shadowOf(terms).getLastLoadedUrl());
 
-        ((EditText) bank.findViewById(R.id.et_card_no)).setText("4111111111111111");
+        ((EditText) bank.findViewById(R.id.et_card_no)).setText("6222020000009876");
         bank.findViewById(R.id.btn_next).performClick();
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return bank.findViewById(R.id.btn_pay).isShown();
+            }
+        }));
+        assertFalse(bank.findViewById(R.id.layout_credit).isShown());
+        // the number edited after Next: Pay judges it again and shows a credit card's fields
+        ((EditText) bank.findViewById(R.id.et_card_no)).setText("4111111111111111");
+        bank.findViewById(R.id.btn_pay).performClick();
         assertTrue(flow.waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return bank.findViewById(R.id.layout_credit).isShown() && bank.findViewById(R.id.wheel_month).getHeight() > 0;

@@ -56,7 +56,7 @@ public class PaymentsLoadTask<Params, Progress, Result> extends AsyncTask<Params
             }
         } else if (msg.arg1 == 406) {
             NearmeLog.d(TAG, 2, " notifyPayReset: ");
-            activity.onSessionExpired();
+            activity.notifyPayReset();
         } else {
             NearmeLog.d(TAG, 1, " get payments failure: ");
         }
