@@ -50,9 +50,9 @@ public final class DualSimHelper
     {
         try
         {
-            // Picks the second declared constructor by index and passes it the Context. This
-            // relies on the order in which constructors are declared on the device.
-            Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructors()[1];
+            // Picks the constructor that takes the Context by its parameter type, as the order of
+            // getDeclaredConstructors is not fixed.
+            Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructor(Context.class);
             constructor.setAccessible(true);
             Object localObject1 = constructor.newInstance(new Object[] { paramContext });
             String imsi = (String) localObject1.getClass().getDeclaredMethod("getSubscriberId", new Class[] { Integer.TYPE }).invoke(localObject1, new Object[] { Integer.valueOf(paramInt) });
