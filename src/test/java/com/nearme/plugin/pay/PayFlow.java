@@ -38,8 +38,6 @@ public final class PayFlow {
     public final List<String> started = new ArrayList<String>();
     /** The Intents of the started screens, in the same order. */
     public final List<Intent> startedIntents = new ArrayList<Intent>();
-    /** Started screens whose class is not in this build, by class name. */
-    public final List<String> notOpened = new ArrayList<String>();
 
     public PayFlow() throws Exception {
         server = new PayServer();
@@ -98,7 +96,7 @@ public final class PayFlow {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
                 screens.add(Robolectric.buildActivity(type, intent).setup());
             } catch (ClassNotFoundException e) {
-                notOpened.add(name);
+                // another app's screen (the NowPay host): only recorded as started
             }
         }
         for (ActivityController<? extends Activity> controller : screens) {

@@ -52,9 +52,6 @@ public class PayStartRun {
             System.out.println("screen " + activity.getClass().getSimpleName()
                     + (activity.isFinishing() ? " (finished)" : "") + ": " + PayFlow.describe(activity));
         }
-        for (String name : flow.notOpened) {
-            System.out.println("started " + name + " (not in this build)");
-        }
         PayResult result = PayRequestRegistry.getInstance().getResult(requestId);
         if (result != null && result.sent) {
             System.out.println("pay result to the caller: " + result.code + " " + result.msg);

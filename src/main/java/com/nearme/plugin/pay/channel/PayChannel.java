@@ -31,14 +31,12 @@ public class PayChannel {
     public final String name;
     public final String iconUrl;
     public final String prompt;
-    public final String maxAmount;
 
     public PayChannel(PaymentsPbEntity.PaychannelItem item) {
         channelCode = item.getChannel();
         name = item.getFrontname().length() > 0 ? item.getFrontname() : item.getPaytypename();
         iconUrl = item.getIcon();
         prompt = item.getPrompt();
-        maxAmount = item.getMaxamount();
     }
 
     public String getIconUrl() {

@@ -9,6 +9,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.webkit.WebView;
 
+import com.nearme.plugin.QueryResultPbEntity;
 import com.nearme.plugin.SimplePayPbEntity;
 import com.nearme.plugin.pay.PayFlow;
 import com.nearme.plugin.pay.R;
@@ -99,7 +100,7 @@ public class CardChannelsTest {
     }
 
     @Test
-    public void paidGameCardOpensTheResultPageToQueryThePay() throws Exception {
+    public void paidGameCardIsQueriedThenSpentAndARefusedSpendGivesTheCallerItsCode() throws Exception {
         flow.server.paid = true;
         GameCardActivityNew card = open("heepay", GameCardActivityNew.class);
         pay(((ViewPager) card.findViewById(R.id.vPager)).getChildAt(0), 1, "1234567890123456", "6543210987654321");
@@ -112,6 +113,15 @@ public class CardChannelsTest {
         assertEquals("1234567890123456", request.getCardno());
         assertEquals("6543210987654321", request.getCardpwd());
         assertEquals("o1", request.getBasepay().getPartnerorder());
+
+        // the charge of the queried pay id is paid; the spend that follows is refused
+        PayResultActvity page = flow.screen(PayResultActvity.class);
+        assertTrue(flow.waitFor(() -> page.paySuccess));
+        assertEquals("pr1", ((QueryResultPbEntity.Request) flow.server.lastRequests.get("/query")).getPayrequestid());
+        flow.server.paid = false;
+        assertTrue(flow.waitFor(() -> page.getString(R.string.pay_result_expand_fail).equals(page.resultText.getText().toString())));
+        page.findViewById(R.id.finish).performClick();
+        assertEquals(1005, flow.screen(MainChargeActivity.class).payResult.code);
     }
 
     @Test
@@ -134,6 +144,17 @@ public class CardChannelsTest {
         assertEquals("kbcard", sent().getType());
         assertEquals("5", sent().getAmount());
         assertEquals("K123", sent().getCardno());
+    }
+
+    @Test
+    public void mobileCardSendsItsCardAndFaceValueThenTheResultPageOpens() throws Exception {
+        MobileRechargeCardActivity card = open("szfpay", MobileRechargeCardActivity.class);
+        pay(card.getWindow().getDecorView(), 1, "1234567890", "12345678");
+        assertEquals(1, result().getIntExtra("pay_result", -1));
+        assertEquals("szfpay", sent().getType());
+        assertEquals("20", sent().getAmount());
+        assertEquals("1234567890", sent().getCardno());
+        assertEquals("12345678", sent().getCardpwd());
     }
 
     @Test

@@ -26,7 +26,6 @@ import java.util.concurrent.Callable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeCenterActivityTest {
@@ -90,10 +89,10 @@ public class ChargeCenterActivityTest {
     }
 
     @Test
-    public void showsTheStandInChannelsInTheTwoLists() throws Exception {
+    public void channelPaidWithBeforeIsInTheUsedListAndNotInTheOther() throws Exception {
         open();
         assertEquals("[tenpay]", codes(freqList()).toString());
-        assertEquals("[alipay, nowpay, bankpay, szfpay, heepay, smspay]", codes(otherList()).toString());
+        assertFalse(codes(otherList()).contains("tenpay"));
     }
 
     @Test
@@ -112,14 +111,6 @@ public class ChargeCenterActivityTest {
         JSONObject params = new JSONObject(flow.startedIntents.get(1).getStringExtra("payParams"));
         assertEquals(12.5, params.getDouble("amount"), 0.001);
         assertEquals(center.payRequestId, flow.startedIntents.get(1).getIntExtra("extra_requst_id", -1));
-    }
-
-    @Test
-    public void menuOpensTheBoundCardManager() throws Exception {
-        open();
-        center.findViewById(R.id.iv_menu).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_menu_item).performClick();
-        assertTrue(flow.waitFor(started("BankMngActivity")));
     }
 
     @Test

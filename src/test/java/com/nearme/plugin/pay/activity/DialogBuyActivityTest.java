@@ -1,8 +1,6 @@
 package com.nearme.plugin.pay.activity;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -12,7 +10,6 @@ import com.nearme.plugin.ExpendPayPbEntity;
 import com.nearme.plugin.PassPbEntity;
 import com.nearme.plugin.pay.PayFlow;
 import com.nearme.plugin.pay.R;
-import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.channel.ChannelChecker;
 import com.nearme.plugin.pay.channel.PayChannel;
 import com.nearme.stub.PayServer;
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
@@ -169,23 +165,5 @@ public class DialogBuyActivityTest {
                 return flow.started.contains("com.nearme.plugin.pay.activity.AliChannelActvity");
             }
         }));
-    }
-
-    @Test
-    public void pendingResultIsQueriedThenShown() throws Exception {
-        open();
-        Bundle bundle = new Bundle();
-        bundle.putInt("pay_result", 2);
-        bundle.putString("etra_request_id", "pr1");
-        PayNavigator.openPayResult(buy, bundle);
-        final PayResultActvity result = waitForScreen(PayResultActvity.class);
-        assertTrue(flow.waitFor(new Callable<Boolean>() {
-            public Boolean call() {
-                return result.noResult;
-            }
-        }));
-        flow.server.paid = true;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitForText(result, R.string.pay_result_success);
     }
 }

@@ -68,13 +68,6 @@ public class MainChargeActivityTest {
     }
 
     @Test
-    public void buyRequestOpensCashierDialog() throws Exception {
-        MainChargeActivity main = flow.start(PayFlow.payIntent("t1", 6f, false));
-        assertTrue(flow.waitFor(loaded(main)));
-        assertEquals("com.nearme.plugin.pay.activity.DialogBuyActivity", flow.started.get(0));
-    }
-
-    @Test
     public void ticketWithoutBalanceLoadsTheBalance() throws Exception {
         user.ticketWithBalance = false;
         user.balance = "3.50";

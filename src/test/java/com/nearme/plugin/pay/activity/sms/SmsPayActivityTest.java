@@ -155,14 +155,6 @@ public class SmsPayActivityTest {
     }
 
     @Test
-    public void singleSimScreenShowsTheAmountsOfTheStandIn() throws Exception {
-        open("460001234567890");
-        assertTrue(flow.started.contains("com.nearme.plugin.pay.activity.sms.SingleSimInvalidActivity"));
-        assertEquals("460001234567890",
-                ((SmsListPbEntity.Request) flow.server.lastRequests.get("/smslist")).getSimoneimsi());
-    }
-
-    @Test
     public void simsOfTwoOperatorsShowATabEachAndTheSecondTabPaysWithTheSecondSim() throws Exception {
         dualSim("460011111111111", "460002222222222");
         open(DoubleSimDifferentOperatorActivity.class);
@@ -207,6 +199,8 @@ public class SmsPayActivityTest {
     @Test
     public void confirmedAmountSendsTheSmsOfTheAnswerAndItsSentResultOpensTheResultPage() throws Exception {
         open("460001234567890");
+        assertEquals("460001234567890",
+                ((SmsListPbEntity.Request) flow.server.lastRequests.get("/smslist")).getSimoneimsi());
         pay(1);
         ShadowSmsManager.TextSmsParams params = sentSms(SmsManager.getDefault());
         SimplePayPbEntity.Request order = (SimplePayPbEntity.Request) flow.server.lastRequests.get("/simplepay");
