@@ -68,24 +68,25 @@ public class EventStore extends SQLiteOpenHelper {
 	 * The queries that feed an upload leave out the events marked pending, which an upload is still
 	 * sending.
 	 */
+	private static final String NOT_PENDING = "state != ?";
+	private static final String PENDING = String.valueOf(EventData.STATE_PENDING);
+	private static final String IME = String.valueOf(EventData.TRATEGY_IME);
+
 	public final List<EventData> getAllEvents() {
-		return query("", new String[0]);
+		return query(NOT_PENDING, new String[] { PENDING });
 	}
 
 	public final List<EventData> getImeiEvents() {
-		return query(" AND strategy = ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
+		return query(NOT_PENDING + " AND strategy = ?", new String[] { PENDING, IME });
 	}
 
 	public final List<EventData> getDelayedEvents() {
-		return query(" AND strategy != ?", new String[] { String.valueOf(EventData.TRATEGY_IME) });
+		return query(NOT_PENDING + " AND strategy != ?", new String[] { PENDING, IME });
 	}
 
 	private List<EventData> query(String selection, String[] args) {
 		List<EventData> events = new ArrayList<EventData>();
-		String[] stateArgs = new String[args.length + 1];
-		stateArgs[0] = String.valueOf(EventData.STATE_PENDING);
-		System.arraycopy(args, 0, stateArgs, 1, args.length);
-		Cursor c = getReadableDatabase().query(TABLE, null, "state != ?" + selection, stateArgs, null, null, "id");
+		Cursor c = getReadableDatabase().query(TABLE, null, selection, args, null, null, "id");
 		try {
 			while (c.moveToNext()) {
 				EventData data = new EventData(c.getInt(c.getColumnIndexOrThrow("type")),
