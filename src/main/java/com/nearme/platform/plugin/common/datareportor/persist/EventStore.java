@@ -65,23 +65,24 @@ public class EventStore extends SQLiteOpenHelper {
 	}
 
 	/*
-	 * The queries that feed an upload leave out the events marked pending, which an upload is still
-	 * sending.
+	 * The queries that feed an upload take the events with tries left, pending or not: an event that
+	 * was refused or not answered goes again with the next upload until its retry count reaches 0,
+	 * and then stays in the store unsent.
 	 */
-	private static final String NOT_PENDING = "state != ?";
-	private static final String PENDING = String.valueOf(EventData.STATE_PENDING);
+	private static final String TRIES_LEFT = "retry_time > ?";
+	private static final String NONE_LEFT = "0";
 	private static final String IME = String.valueOf(EventData.TRATEGY_IME);
 
 	public final List<EventData> getAllEvents() {
-		return query(NOT_PENDING, new String[] { PENDING });
+		return query(TRIES_LEFT, new String[] { NONE_LEFT });
 	}
 
 	public final List<EventData> getImeiEvents() {
-		return query(NOT_PENDING + " AND strategy = ?", new String[] { PENDING, IME });
+		return query(TRIES_LEFT + " AND strategy = ?", new String[] { NONE_LEFT, IME });
 	}
 
 	public final List<EventData> getDelayedEvents() {
-		return query(NOT_PENDING + " AND strategy != ?", new String[] { PENDING, IME });
+		return query(TRIES_LEFT + " AND strategy != ?", new String[] { NONE_LEFT, IME });
 	}
 
 	private List<EventData> query(String selection, String[] args) {

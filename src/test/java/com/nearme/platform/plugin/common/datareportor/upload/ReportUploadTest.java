@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -60,34 +60,53 @@ public class ReportUploadTest {
     }
 
     @Test
-    public void eventStillPendingIsNotSentAgainWithTheNextOne() throws Exception {
+    public void refusedEventGoesAgainWithTheNextUploadUntilItsTriesAreSpent() throws Exception {
         setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        EventData spent = new EventData(EventData.TYPE_CLICK, EventData.TRATEGY_IME, "charge_center", "pay_click",
+                "spent", "1.0", "a", "b", "c", "1");
+        spent.mRetryTime = 0;
+        manager.eventStore.add(spent);
         dataCenter.setAnswer(500);
         EventReporter.reportClick("charge_center", "pay_click", "alipay", "1.0", "a", "b", "c");
         waitFor(() -> dataCenter.logs().size() == 1);
         settle();
-        Cursor c = manager.eventStore.getReadableDatabase().rawQuery("SELECT state, retry_time FROM events", null);
-        assertTrue(c.moveToFirst());
-        assertEquals(EventData.STATE_PENDING, c.getInt(0));
-        assertEquals(EventData.RETRY_TIMES - 1, c.getInt(1));
-        c.close();
+        assertEquals(2, stored());
 
+        dataCenter.setAnswer(200);
         EventReporter.reportClick("charge_center", "pay_click", "tenpay", "1.0", "a", "b", "c");
-        waitFor(() -> dataCenter.logs().size() >= 2);
+        waitFor(() -> dataCenter.logs().size() >= 3 && stored() == 1);
         settle();
-        assertEquals(2, dataCenter.logs().size());
-        assertEquals("tenpay", dataCenter.logs().get(1).getValue());
+        List<AppLogProto> logs = dataCenter.logs();
+        assertEquals(3, logs.size());
+        assertEquals("alipay", logs.get(1).getValue());
+        assertEquals("tenpay", logs.get(2).getValue());
     }
 
-    /** Waits for the answers in flight, handed to the upload thread by the ProtoUploader thread. */
-    private void settle() throws InterruptedException {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if ("ProtoUploader".equals(t.getName())) {
-                t.join(10000);
-            }
+    @Test
+    public void burstOnWifiArrivesOnceEach() throws Exception {
+        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        for (int i = 0; i < 6; i++) {
+            EventReporter.reportClick("charge_center", "pay_click", "click" + i, "1.0", "a", "b", "c");
         }
+        waitFor(() -> dataCenter.logs().size() >= 6 && stored() == 0);
+        settle();
+        List<AppLogProto> logs = dataCenter.logs();
+        assertEquals(6, logs.size());
+        for (int i = 0; i < 6; i++) {
+            assertEquals("click" + i, logs.get(i).getValue());
+        }
+    }
+
+    /** Lets the upload thread handle what it has queued. */
+    private void settle() {
         shadowOf(manager.uploader.handler.getLooper()).idle();
+    }
+
+    /** The events in the store, pending and spent ones too. */
+    private long stored() {
+        return DatabaseUtils.queryNumEntries(manager.eventStore.getReadableDatabase(), "events");
     }
 
     @Test
