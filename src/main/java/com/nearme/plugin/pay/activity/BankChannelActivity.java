@@ -51,8 +51,9 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
     private String channel;
     private boolean boundCard;
     private String cardType;
-    /** The card number that cardType was judged for. */
+    /** The card number that cardType was judged for, and the one the check in flight sent. */
     private String judgedCardNo;
+    private String judgingCardNo;
     private EditText cardNoEdit;
     private EditText mobileEdit;
     private EditText nameEdit;
@@ -132,7 +133,7 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
             ToastUtil.showToastThrottled(this, R.string.fill_in_card_info);
             return;
         }
-        judgedCardNo = cardNo;
+        judgingCardNo = cardNo;
         showLoading(getString(R.string.please_wait));
         JudgebankPbEntity.Request judge = JudgebankPbEntity.Request.newBuilder()
                 .setHeader(PayHttp.header(this, payRequest))
@@ -149,6 +150,7 @@ public class BankChannelActivity extends BasePayActivity implements View.OnClick
             return;
         }
         cardType = result.getCardtype();
+        judgedCardNo = judgingCardNo;
         NearmeLog.d(TAG, 2, "card type is " + cardType);
         cardInfoLayout.setVisibility(View.VISIBLE);
         creditLayout.setVisibility(CARD_TYPE_CREDIT.equals(cardType) ? View.VISIBLE : View.GONE);
