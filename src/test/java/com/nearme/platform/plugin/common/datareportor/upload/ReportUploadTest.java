@@ -48,8 +48,7 @@ public class ReportUploadTest {
 
     @Test
     public void clickArrivesAtDataCenterAndLeavesTheStore() throws Exception {
-        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        setNetwork(wifi());
         EventReporter.reportClick("charge_center", "pay_click", "alipay", "1.0", "a", "b", "c");
 
         waitFor(() -> dataCenter.logs().size() == 1 && manager.eventStore.getAllEvents().isEmpty());
@@ -61,8 +60,7 @@ public class ReportUploadTest {
 
     @Test
     public void refusedEventGoesAgainWithTheNextUploadUntilItsTriesAreSpent() throws Exception {
-        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        setNetwork(wifi());
         EventData spent = new EventData(EventData.TYPE_CLICK, EventData.TRATEGY_IME, "charge_center", "pay_click",
                 "spent", "1.0", "a", "b", "c", "1");
         spent.mRetryTime = 0;
@@ -85,8 +83,7 @@ public class ReportUploadTest {
 
     @Test
     public void burstOnWifiArrivesOnceEach() throws Exception {
-        setNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        setNetwork(wifi());
         for (int i = 0; i < 6; i++) {
             EventReporter.reportClick("charge_center", "pay_click", "click" + i, "1.0", "a", "b", "c");
         }
@@ -119,6 +116,11 @@ public class ReportUploadTest {
         List<EventData> left = manager.eventStore.getAllEvents();
         assertEquals(1, left.size());
         assertEquals(EventData.RETRY_TIMES, left.get(0).mRetryTime);
+    }
+
+    private static NetworkInfo wifi() {
+        return ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0,
+                true, NetworkInfo.State.CONNECTED);
     }
 
     private void setNetwork(NetworkInfo info) {
