@@ -120,6 +120,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
       "sendUnbinOkReciever fail . exception : " + NearmeLog.getStackTraceString(e));
    }
   } else {
+   dismissLoading();
    ToastUtil.showCenterToast(this, getString(R.string.unbindfail, result.getBaseresult().getMsg()));
   }
   NearmeLog.d(TAG, 2, "do after unbind code is:" + result.getBaseresult().getCode() + " msg is:"
@@ -148,6 +149,7 @@ public class BankDetailAcitviy extends BasePayActivity implements View.OnClickLi
      } else if (msg.arg1 == 406) {// 权限不足
       activity.onSessionExpired();
      } else {
+      activity.dismissLoading();
       activity.showRequestError(msg.arg1);// 网络异常
      }
      break;
