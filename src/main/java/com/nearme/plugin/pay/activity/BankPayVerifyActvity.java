@@ -230,8 +230,8 @@ public class BankPayVerifyActvity extends BasePayActivity
       this.mobileTextView.setText(Html.fromHtml(StringFormatUtil.greenFontHtml(this.phoneNumber) + StringFormatUtil.wrapInFontTag(getResources().getString(R.string.pay_moile))));
       this.regetButton.setOnClickListener(this);
       this.verifyButton.setOnClickListener(this);
-      // Starts the resend countdown straight away, although the button is still enabled at this
-      // point.
+      // Starts the resend countdown straight away, with the button disabled until it runs out.
+      this.regetButton.setEnabled(false);
       updateCountdown();
       return;
     }
@@ -334,6 +334,8 @@ public class BankPayVerifyActvity extends BasePayActivity
             localBankPayVerifyActvity.handlePayResult(paramMessage.obj);
           else if (paramMessage.arg1 == 406)
             localBankPayVerifyActvity.onSessionExpired();
+          else
+            ToastUtil.showCenterToast(localBankPayVerifyActvity, localBankPayVerifyActvity.getString(R.string.sms_verify_filed_with_error_code, new Object[] { Integer.valueOf(paramMessage.arg1) }));
           // Runs after every verify reply, including failures and expired logins, so the button
           // and dialog never stay stuck.
           localBankPayVerifyActvity.onRequestFinished();
