@@ -361,11 +361,12 @@ public class DialogBuyActivity extends BasePayActivity implements
 				break;
 			case R.id.close:
 				PayLogger.logEvent(TAG, "closeCashier", "closeCashier", payRequest);
+				final boolean wasPending = pendingPay;
 				pendingPay = false;
 				dismissPayDialog();
 				// With enough balance, closing finishes at once and reports the result. Otherwise
-				// the user must answer the exit dialog. Its third button re-arms pendingPay, so a
-				// payment started later by onTicketFinish is not lost.
+				// the user must answer the exit dialog. Its third button restores pendingPay as it
+				// was, so a payment started later by onTicketFinish is not lost.
 				if(!balanceEnough) {
 					exitDialog = DialogFactory.createExitDialog(this,
 							getString(R.string.dialog_exit_tip),
@@ -388,7 +389,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 							}, new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface dialog, int which) {
-									pendingPay = true;
+									pendingPay = wasPending;
 								}
 							});
 					// Not cancelable, so the exit dialog can only be left through one of its
@@ -630,7 +631,9 @@ public class DialogBuyActivity extends BasePayActivity implements
 		super.onDestroy();
 		dismissExitDialog();
 		releaseResources();
-		unregisterReceiver(payReceiver);
+		if (payReceiver != null) {
+			unregisterReceiver(payReceiver);
+		}
 		
 		if(paymentChannel != null) {
 			paymentChannel.destroy();

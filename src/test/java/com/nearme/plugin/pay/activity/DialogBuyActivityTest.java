@@ -1,6 +1,9 @@
 package com.nearme.plugin.pay.activity;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,10 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,5 +171,26 @@ public class DialogBuyActivityTest {
                 return flow.started.contains("com.nearme.plugin.pay.activity.AliChannelActvity");
             }
         }));
+    }
+
+    @Test
+    public void continuingAfterClosingBeforeTheTicketStartsNoPayOfItsOwn() throws Exception {
+        flow.server.paid = true;
+        flow.server.holdTickets(1);
+        flow.start(PayFlow.payIntent("t1", 6f, false));
+        buy = waitForScreen(DialogBuyActivity.class);
+        click(R.id.close);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return buy.ticketReady;
+            }
+        }));
+        assertFalse(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return flow.server.lastRequests.containsKey("/pay");
+            }
+        }, 2000));
     }
 }
