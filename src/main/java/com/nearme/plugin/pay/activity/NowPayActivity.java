@@ -25,15 +25,15 @@ public class NowPayActivity extends BasePayActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // With no result data, the outcome is unknown, so the user is told to choose another
         // method.
-        if (data == null) {
+        if (data == null || data.getStringExtra("respCode") == null) {
             ToastUtil.showToastThrottled(this, R.string.request_failed_change_other);
             finish();
         } else {
-            String respCode = data.getExtras().getString("respCode");
-            String errorCode = data.getExtras().getString("errorCode");
-            String respMsg = data.getExtras().getString("respMsg");
+            String respCode = data.getStringExtra("respCode");
+            String errorCode = data.getStringExtra("errorCode");
+            String respMsg = data.getStringExtra("respMsg");
 
-            // respCode is read without a null check, so the result must always carry it.
+            // respCode is checked for null above, so it is present here.
             if (respCode.equals("00")) {
                 Bundle newBundle = new Bundle(extras);
                 newBundle.putString("etra_request_id", requestId);

@@ -175,4 +175,16 @@ public class AliNowPayTest {
         assertFalse(flow.started.contains(PACKAGE + "PayResultActvity"));
         assertEquals(null, firstUsedChannel());
     }
+
+    @Test
+    public void nowPayAnswerWithoutACodeClosesWithTheFailureToast() throws Exception {
+        final NowPayActivity screen = nowPay(null);
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return screen.isDestroyed();
+            }
+        }));
+        assertEquals(screen.getString(R.string.request_failed_change_other), PayFlow.toastText());
+        assertFalse(flow.started.contains(PACKAGE + "PayResultActvity"));
+    }
 }
