@@ -515,6 +515,9 @@ public class PayResultActvity extends BasePayActivity implements
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+		}
 		dismissLoadingDialog();
 		unregisterActivity(this);
 	}

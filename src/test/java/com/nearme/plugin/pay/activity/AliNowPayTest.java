@@ -3,6 +3,7 @@ package com.nearme.plugin.pay.activity;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -115,6 +117,26 @@ public class AliNowPayTest {
         assertEquals("alipay", firstUsedChannel());
         result.findViewById(R.id.finish).performClick();
         assertEquals(1001, flow.screen(MainChargeActivity.class).payResult.code);
+    }
+
+    @Test
+    public void confirmingNoResultSendsNoLaterQueryAndSpendsNothing() throws Exception {
+        PayTask.setPaid(true);
+        pay(PayFlow.payIntent("t1", 30f, true), "alipay");
+        assertTrue(flow.waitFor(started(PACKAGE + "PayResultActvity")));
+        String server = System.getProperty("nearme.pay.server");
+        System.setProperty("nearme.pay.server", "http://127.0.0.1:1");
+        PayResultActvity result = resultPage(R.string.query_none);
+        System.setProperty("nearme.pay.server", server);
+        flow.server.paid = true;
+        result.findViewById(R.id.finish).performClick();
+        assertEquals(1004, flow.screen(MainChargeActivity.class).payResult.code);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertFalse(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return flow.server.lastRequests.containsKey("/pay");
+            }
+        }, 2000));
     }
 
     /** Waits for the result page to show the text. */
