@@ -230,10 +230,12 @@ public class TicketHelper {
                                             .d(TAG, 2, "ticket result code :"
                                                     + result.getBaseresult().getCode());
                                     
-                                    // Only "0000" goes on; the break skips dismissLoading, so
-                                    // other codes leave the loading view showing.
+                                    // Only "0000" goes on; other codes just dismiss the
+                                    // loading view.
                                     if(result.getBaseresult().getCode().equals("0000")) {
                                         ticketHelper.doAfterGetTicket(msg.obj);
+                                    } else {
+                                        ticketHelper.mActivity.dismissLoading();
                                     }
                                     break;
                                 } catch (Exception e) {
