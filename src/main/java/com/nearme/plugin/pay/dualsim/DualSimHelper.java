@@ -180,7 +180,7 @@ public final class DualSimHelper
     {
         try
         {
-            Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructors()[1];
+            Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructor(Context.class);
             constructor.setAccessible(true);
             Object localObject1 = constructor.newInstance(new Object[] { paramContext });
             int state = (Integer) localObject1.getClass().getDeclaredMethod("getSimState", new Class[] { Integer.TYPE }).invoke(localObject1, new Object[] { Integer.valueOf(paramInt) });
