@@ -45,6 +45,7 @@ public final class SmsPayer{
      */
     private final String resultToken = UUID.randomUUID().toString();
     private final int type = 1;
+    private int unsentParts = 1;
     private SmsResultReceiver sendReceiver = null;
     private SmsResultReceiver deliveredReceiver = null;
     SmsPayActivity activity;
@@ -87,6 +88,7 @@ public final class SmsPayer{
             try {
                 try {
                     List<String> divideContents = smsManager.divideMessage(body);
+                    unsentParts = divideContents.size();
                     for (String text : divideContents) {
                         smsManager.sendTextMessage(address, null, text, sentIntent, deliveryIntent);
                     }
@@ -214,10 +216,16 @@ public final class SmsPayer{
                 activity.dismissProgress();
             }
             if (intent.getAction().equals(sendAction)) {
-                // Payment success is declared on the sent result alone, without waiting for
-                // delivery.
+                if (unsentParts <= 0) {
+                    return;
+                }
+                // Payment success is declared once every part has a sent result, without waiting
+                // for delivery.
                 switch (getResultCode()) {
                     case Activity.RESULT_OK:
+                        if (--unsentParts > 0) {
+                            break;
+                        }
                         timer.cancel();
                         timeoutTask.cancel();
                         NearmeLog.d("smspay", 2,  "Native Sms send success");
@@ -228,6 +236,7 @@ public final class SmsPayer{
                         break;
                     default:
                         NearmeLog.d("smspay", 2,  "Native Sms send failed, code is "+getResultCode());
+                        unsentParts = 0;
                         timer.cancel();
                         timeoutTask.cancel();
                         ToastUtil.showCenterToast(activity, activity.getString(R.string.send_sms_fail));
