@@ -25,7 +25,7 @@ public final class SmsUniPay {
 
 	/**
 	 * On malformed JSON, params stays null. The resulting NullPointerException in startPay is
-	 * caught by its outer catch and only logged.
+	 * caught by its outer catch, which reports the pay as failed.
 	 */
 	public SmsUniPay(SmsPayActivity activity, String payparma, String requestId) {
 		try {
@@ -100,6 +100,7 @@ public final class SmsUniPay {
 			}
 		} catch (Exception e) {
 			NearmeLog.d("smspay", 2,  "pay excepiton:" + e.toString());
+			handler.sendMessage(handler.obtainMessage(UniPayHandler.MSG_PAY_FAIL, UniPayHandler.MSG_PAY_FAIL, 0));
 
 		}
 	}
