@@ -72,11 +72,13 @@ public class PayingDialogController {
 	}
 
 	public final void showPayingDialog() {
-		// A new dialog is created on every call, even when one is already showing.
+		// No new dialog is created while one is already showing.
+		if (payingShowing) {
+			return;
+		}
 		payingDialog = DialogFactory.createLoadingDialog(this.activity ,"正在支付...");
         NearmeLog.i(TAG, Log.VERBOSE, "show  showPayingDialog ");
-        // payingShowing stops a second show; the new dialog then replaces the reference to the
-        // shown one.
+        // payingShowing stops a second show.
         if (payingDialog != null && !payingShowing) {
         	NearmeLog.i(TAG, Log.VERBOSE, "show  showPayingDialog enter");
         	payingDialog.show();
