@@ -569,6 +569,17 @@ public final class DatacenterIngestionProto {
       }
 
 			private Object version_;
+      public final ByteString
+          getVersionBytes() {
+        Object ref = version_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          version_ = b;
+          return b;
+        } else {
+          return (ByteString) ref;
+        }
+      }
 
 
 			private Object model_;
