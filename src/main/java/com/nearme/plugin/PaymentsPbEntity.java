@@ -2035,7 +2035,7 @@ public final class PaymentsPbEntity
          * PARSER is declared before defaultInstance. Both are initialised in declaration order
          * when the class loads, followed by the static initFields block.
          */
-        public static Parser<Result> PARSER = new ResultParser();
+        public static Parser<Result> PARSER = new PaymentsResultParser();
         /**
          * The default instance is created here, and its fields are filled by the later static
          * block.
@@ -3558,7 +3558,7 @@ public final class PaymentsPbEntity
     public static final class Request extends GeneratedMessage
             implements PaymentsPbEntity.RequestOrBuilder
     {
-        public static Parser<Request> PARSER = new RequestParser();
+        public static Parser<Request> PARSER = new PaymentsRequestParser();
         /**
          * PARSER is declared before defaultInstance, so both exist before the static initFields
          * block runs.

@@ -50,7 +50,7 @@ public final class SmsListPbEntity {
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final long serialVersionUID = 0L;
-        public static Parser<Result> PARSER = new ResultParser6();
+        public static Parser<Result> PARSER = new SmsListResultParser();
         private static final Result defaultInstance = new Result(true);
 
         private Result(GeneratedMessage.Builder<?> builder) {
@@ -648,7 +648,7 @@ public final class SmsListPbEntity {
         private byte memoizedIsInitialized;
         private int memoizedSerializedSize;
         private static final long serialVersionUID = 0L;
-        public static Parser<Request> PARSER = new RequestParser6();
+        public static Parser<Request> PARSER = new SmsListRequestParser();
         private static final Request defaultInstance = new Request(true);
 
         private Request(GeneratedMessage.Builder<?> builder) {

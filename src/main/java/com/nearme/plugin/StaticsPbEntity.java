@@ -78,7 +78,7 @@ public final class StaticsPbEntity
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    public static Parser<Request> PARSER = new RequestParser4();
+    public static Parser<Request> PARSER = new StaticsRequestParser();
 
     /**
      * PARSER is declared above this line, so it already exists when the default instance is
@@ -955,7 +955,7 @@ public final class StaticsPbEntity
     private static final long serialVersionUID = 0L;
     private final UnknownFieldSet unknownFields;
 
-    public static Parser<Result> PARSER = new ResultParser4();
+    public static Parser<Result> PARSER = new StaticsResultParser();
 
     private static final Result defaultInstance = new Result(true);
 

@@ -58,7 +58,7 @@ public final class UnbindPbEntity
          * This field is public and not final. Reassigning it changes parsing for every parseFrom
          * overload below.
          */
-        public static Parser<Request> PARSER = new RequestPbParser();
+        public static Parser<Request> PARSER = new UnbindRequestParser();
         private static final Request defaultInstance;
         /**
          * Bit 1 marks header, bit 2 channel and bit 4 sign. Getters return defaults when a bit is
@@ -909,7 +909,7 @@ public final class UnbindPbEntity
         implements UnbindPbEntity.ResultOrBuilder
     {
         public static final int BASERESULT_FIELD_NUMBER = 1;
-        public static Parser<Result> PARSER = new ResultPbParser();
+        public static Parser<Result> PARSER = new UnbindResultParser();
         private static final Result defaultInstance;
         private int bitField0_;
         private BaseResultEntity.BaseResult baseresult_;

@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads PaymentsPbEntity.Result messages through their parsing constructor.
  */
-final class ResultParser extends AbstractParser<PaymentsPbEntity.Result> {
+final class PaymentsResultParser extends AbstractParser<PaymentsPbEntity.Result> {
   public final PaymentsPbEntity.Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new PaymentsPbEntity.Result(input, extensionRegistry); }
 }

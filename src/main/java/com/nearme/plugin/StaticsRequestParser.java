@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads StaticsPbEntity.Request messages through their parsing constructor.
  */
-final class RequestParser4 extends AbstractParser<StaticsPbEntity.Request> {
+final class StaticsRequestParser extends AbstractParser<StaticsPbEntity.Request> {
   public final StaticsPbEntity.Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new StaticsPbEntity.Request(input, extensionRegistry); }
 }

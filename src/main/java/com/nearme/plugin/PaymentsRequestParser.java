@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads PaymentsPbEntity.Request messages through their parsing constructor.
  */
-final class RequestParser extends AbstractParser<PaymentsPbEntity.Request> {
+final class PaymentsRequestParser extends AbstractParser<PaymentsPbEntity.Request> {
   public final PaymentsPbEntity.Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new PaymentsPbEntity.Request(input, extensionRegistry); }
 }

@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads StaticsPbEntity.Result messages through their parsing constructor.
  */
-final class ResultParser4 extends AbstractParser<StaticsPbEntity.Result> {
+final class StaticsResultParser extends AbstractParser<StaticsPbEntity.Result> {
   public final StaticsPbEntity.Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new StaticsPbEntity.Result(input, extensionRegistry); }
 }

@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads UnbindPbEntity.Result messages through their parsing constructor.
  */
-final class ResultPbParser extends AbstractParser<UnbindPbEntity.Result> {
+final class UnbindResultParser extends AbstractParser<UnbindPbEntity.Result> {
   public final UnbindPbEntity.Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new UnbindPbEntity.Result(input, extensionRegistry); }
 }

@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads UnbindPbEntity.Request messages through their parsing constructor.
  */
-final class RequestPbParser extends AbstractParser<UnbindPbEntity.Request> {
+final class UnbindRequestParser extends AbstractParser<UnbindPbEntity.Request> {
   public final UnbindPbEntity.Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new UnbindPbEntity.Request(input, extensionRegistry); }
 }

@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads SmsListPbEntity.Result messages through their parsing constructor.
  */
-final class ResultParser6 extends AbstractParser<SmsListPbEntity.Result> {
+final class SmsListResultParser extends AbstractParser<SmsListPbEntity.Result> {
   public final SmsListPbEntity.Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new SmsListPbEntity.Result(input, extensionRegistry); }
 }

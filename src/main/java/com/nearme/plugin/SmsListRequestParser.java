@@ -8,6 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Reads SmsListPbEntity.Request messages through their parsing constructor.
  */
-final class RequestParser6 extends AbstractParser<SmsListPbEntity.Request> {
+final class SmsListRequestParser extends AbstractParser<SmsListPbEntity.Request> {
   public final SmsListPbEntity.Request parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return new SmsListPbEntity.Request(input, extensionRegistry); }
 }
