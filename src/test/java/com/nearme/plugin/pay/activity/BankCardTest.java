@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: pay by bank card, SMS verification, the UnionPay call, bound cards and unbind. */
+/** Pay by bank card, SMS verification, the UnionPay call, bound cards and unbind. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardTest {
     private static final String PACKAGE = "com.nearme.plugin.pay.activity.";
