@@ -528,7 +528,7 @@ public class DialogBuyActivity extends BasePayActivity implements
 		
         LayoutInflater inflater = LayoutInflater.from(this);
         final View view = inflater.inflate(R.layout.activity_dialog_buy, null);
-        Dialog dialogDialog ;
+        Dialog dialog;
 		if (this.getShellActivity() != null) {
 			Activity shellActivity = this.getShellActivity();
 			// On ICE_CREAM_SANDWICH and later, the shell theme is set from a color resource id.
@@ -538,25 +538,25 @@ public class DialogBuyActivity extends BasePayActivity implements
 			} else {
 				shellActivity.setTheme(android.R.style.Theme_Translucent);
 			}
-			dialogDialog = new Dialog(shellActivity,
+			dialog = new Dialog(shellActivity,
 					R.style.NearMePayDialogNoTitleBar);
 			
 		} else {
-			dialogDialog = new Dialog(this, R.style.NearMePayDialogNoTitleBar);
+			dialog = new Dialog(this, R.style.NearMePayDialogNoTitleBar);
 		}
 	
 		// The dialog cannot be dismissed by Back or an outside touch. Leaving goes through the
 		// close button, and onKeyDown also consumes Back.
-		dialogDialog.setCancelable(false);
-		dialogDialog.setCanceledOnTouchOutside(false);
-		dialogDialog.setContentView(view);
+		dialog.setCancelable(false);
+		dialog.setCanceledOnTouchOutside(false);
+		dialog.setContentView(view);
 		
-		WindowManager.LayoutParams layoutParams = dialogDialog.getWindow().getAttributes();
+		WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
 		// Dims whatever is behind the dialog to half strength.
 		layoutParams.dimAmount = 0.5f;
-		dialogDialog.getWindow().setAttributes(layoutParams);
-		dialogDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-		payDialog = dialogDialog;
+		dialog.getWindow().setAttributes(layoutParams);
+		dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+		payDialog = dialog;
 		
 		tvShowChannels = (TextView) payDialog.findViewById(R.id.tv_show_channels);
 		iconView = (ImageView) payDialog.findViewById(R.id.icon);
