@@ -412,8 +412,8 @@ public class DialogBuyActivity extends BasePayActivity implements
                 int dropDownViewWidth = dropDownView.getWidth();
                 // The measured width of the drop-down row is reused as the width of the popup list
                 // and the pay center entry, so both line up with the row.
-                int popupPaddingLeft = dropDownView.getMeasuredWidth();
-                NearmeLog.d(TAG, Log.VERBOSE, "lo_drop_down width is " + dropDownViewWidth + ", measuredWidth" + popupPaddingLeft);
+                int popupWidth = dropDownView.getMeasuredWidth();
+                NearmeLog.d(TAG, Log.VERBOSE, "lo_drop_down width is " + dropDownViewWidth + ", measuredWidth" + popupWidth);
 
                 // The popup is built once and reused. Only the list contents are rebuilt on each
                 // open.
@@ -421,14 +421,14 @@ public class DialogBuyActivity extends BasePayActivity implements
                 	
                     View channelPopupView = this.getLayoutInflater().inflate(
 						 R.layout.popup_channel_list, null);
-					ViewGroup.LayoutParams popupLayoutParams = new ViewGroup.LayoutParams(popupPaddingLeft, ViewGroup.LayoutParams.WRAP_CONTENT);
+					ViewGroup.LayoutParams popupLayoutParams = new ViewGroup.LayoutParams(popupWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
 				
 					channelPopupView.setLayoutParams(popupLayoutParams);
 
                     channelListView = (ListView) channelPopupView.findViewById(R.id.lv_drow_down_channel);
                     
 					LinearLayout.LayoutParams channelParams = new LinearLayout.LayoutParams(
-							popupPaddingLeft,
+							popupWidth,
 							ViewGroup.LayoutParams.WRAP_CONTENT);
 					
                     channelListView.setLayoutParams(channelParams);
@@ -447,10 +447,10 @@ public class DialogBuyActivity extends BasePayActivity implements
 					channelPopup.setBackgroundDrawable(new BitmapDrawable());
 					
                     gotoCenterView = channelPopupView.findViewById(R.id.tv_goto_center);
-                    int padding = this.getResources().getDimensionPixelSize(R.dimen.histtory_goto_center_height);
+                    int gotoCenterHeight = this.getResources().getDimensionPixelSize(R.dimen.histtory_goto_center_height);
 					LinearLayout.LayoutParams visitPayCenterParam = new LinearLayout.LayoutParams(
-							popupPaddingLeft,
-							padding);
+							popupWidth,
+							gotoCenterHeight);
 					gotoCenterView.setLayoutParams(visitPayCenterParam);
 					gotoCenterView.setOnClickListener(this);
 				}
