@@ -566,7 +566,7 @@ public class DialogBuyActivity extends BasePayActivity implements
         noticeView = payDialog.findViewById(R.id.layout_notice);
         loadingView = payDialog.findViewById(R.id.ll_loading);
         chargeTipsView = (TextView) payDialog.findViewById(R.id.charge_tips);
-        // 4 view for product item layout
+        // views for product item layout
         productDesView = (TextView)payDialog.findViewById(R.id.tv_product_des);
         productPriceView = (TextView)payDialog.findViewById(R.id.tv_product_price);
         balanceView = (TextView) payDialog.findViewById(R.id.tv_balance);
@@ -599,7 +599,7 @@ public class DialogBuyActivity extends BasePayActivity implements
         setChoseVouVisible(false);
         setVouRowVisible(false);
         dropDownView.setVisibility(View.GONE);
-        // 3 Display product base info
+        // Display product base info
         productDesView.setText(payRequest.mProductName);
         String productPrice = getString(R.string.kebi_parm, StringFormatUtil.formatFloatNoTrail(payRequest.mProductPrice));
         productPriceView.setText(productPrice);
