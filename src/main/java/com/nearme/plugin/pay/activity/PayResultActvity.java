@@ -247,11 +247,11 @@ public class PayResultActvity extends BasePayActivity implements
 		// window counts from queryStartTime.
 		if (needQuery) {
 			resultLayout.setVisibility(View.GONE);				
-			final String showStr = getString(R.string.querying);
+			final String message = getString(R.string.querying);
 			NearmeLog.i(LOG_TAG, 1,
 					"showLoadingDialog  : ");
 			if (loadingDialog == null) {
-				loadingDialog = DialogFactory.createLoadingDialog(this, showStr);
+				loadingDialog = DialogFactory.createLoadingDialog(this, message);
 				loadingDialog.setCancelable(false);
 			}
 			loadingDialog.show();
@@ -273,12 +273,12 @@ public class PayResultActvity extends BasePayActivity implements
 		if (paySuccess) {
 			confirmButton.setText(R.string.pay_result_button_confirm);
 			if (isExpend) {
-				Animation animap = AnimationUtils.loadAnimation(this,
+				Animation animation = AnimationUtils.loadAnimation(this,
 						R.anim.pay);
 				// Shown while the spend step runs; the confirm button stays disabled until
 				// showExpandResult enables it.
 				resultText.setText("充值可币成功...");
-				resultText.startAnimation(animap);
+				resultText.startAnimation(animation);
 				confirmButton.setEnabled(false);
 				resultIcon.setVisibility(View.GONE);
 				msgText.setVisibility(View.GONE);
@@ -422,12 +422,12 @@ public class PayResultActvity extends BasePayActivity implements
 		overpayButton.setVisibility(View.GONE); 
 		msgText.setVisibility(View.VISIBLE);
 		loadingBar.setVisibility(View.GONE);
-		Animation animap = AnimationUtils.loadAnimation(this, R.anim.pay);
-		resultText.startAnimation(animap);
+		Animation animation = AnimationUtils.loadAnimation(this, R.anim.pay);
+		resultText.startAnimation(animation);
 		if (paySuccess) {
 			confirmButton.setText(R.string.pay_result_button_confirm);
 			resultText.setText(R.string.pay_result_expand_success);
-			resultIcon.startAnimation(animap);
+			resultIcon.startAnimation(animation);
 			resultIcon.setVisibility(View.VISIBLE);
 			msgText.setText(R.string.pay_result_msg);
 		} else if (payFailed){
@@ -439,7 +439,7 @@ public class PayResultActvity extends BasePayActivity implements
 				PayLogger.logError("mResultTextView.setText(R.string.pay_result_expand_fail)", payRequest);
 			}
 			resultIcon.setVisibility(View.VISIBLE);
-			resultIcon.startAnimation(animap);
+			resultIcon.startAnimation(animation);
 			msgText.setText(resultMsg);
 		} else if (noResult) {
 			confirmButton.setText(getString(R.string.pay_result_button_confirm));
