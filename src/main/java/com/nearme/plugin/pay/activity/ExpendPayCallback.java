@@ -80,7 +80,7 @@ final class ExpendPayCallback extends PayHelper.PayCallback {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int code) {
         // Assumes the loading animation started in onStart is still attached to the bar.
         payResultActvity.loadingBar.getAnimation().cancel();
         payResultActvity.payFailed = true;
