@@ -68,7 +68,7 @@ public class PayHelper {
 
         }
 
-        public void onError(int Code) {
+        public void onError(int code) {
 
         }
 
