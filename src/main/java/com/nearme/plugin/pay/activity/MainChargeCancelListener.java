@@ -9,8 +9,8 @@ final class MainChargeCancelListener implements DialogInterface.OnCancelListener
 
     final MainChargeActivity mainChargeActivity;
 
-    MainChargeCancelListener(MainChargeActivity u) {
-        this.mainChargeActivity = u;
+    MainChargeCancelListener(MainChargeActivity activity) {
+        this.mainChargeActivity = activity;
     }
 
     @Override
