@@ -118,7 +118,7 @@ public class MainChargeActivity extends BasePayActivity {
             loadingDialog.setCanceledOnTouchOutside(false);
             loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
-                public void onCancel(DialogInterface d) {
+                public void onCancel(DialogInterface dialog) {
                     clearPayState();
                     finish();
                     MainChargeActivity.this.uiHandler.removeMessages(3);
