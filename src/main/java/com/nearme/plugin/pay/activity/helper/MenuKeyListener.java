@@ -15,8 +15,8 @@ final class MenuKeyListener implements View.OnKeyListener {
 	}
 
     @Override
-    public final boolean onKey(View arg0, int arg1, KeyEvent arg2) {
-        if(arg1 == KeyEvent.KEYCODE_MENU) {
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+        if(keyCode == KeyEvent.KEYCODE_MENU) {
             // The first menu event after opening only moves the state to 2, so the popup is not
             // closed at once.
             if(mOwner.mMenuState == 1) {
