@@ -185,11 +185,11 @@ public class TitleBarController implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // Only views whose tag is an Integer are handled: 1 is back, 2 opens the menu, 3 is the
         // menu item.
-        if (arg0 == null || arg0.getTag() == null || !(arg0.getTag() instanceof Integer)) return;
-        switch ((Integer)arg0.getTag()) {
+        if (view == null || view.getTag() == null || !(view.getTag() instanceof Integer)) return;
+        switch ((Integer)view.getTag()) {
             case 1:
                 if (mActivity != null) {
                     mActivity.onBackPressed();
