@@ -56,13 +56,13 @@ public abstract class GroupingTextWatcher
 
                 chars = new char[digits.length()];
                 digits.getChars(0, digits.length(), chars, 0);
-                String str = digits.toString();
-                if (cursorPos > str.length()) {
-                    cursorPos = str.length();
+                String formatted = digits.toString();
+                if (cursorPos > formatted.length()) {
+                    cursorPos = formatted.length();
                 } else if (cursorPos < 0) {
                     cursorPos = 0;
                 }
-                editText.setText(str);
+                editText.setText(formatted);
                 Editable etext = editText.getText();
                 Selection.setSelection(etext, cursorPos);
                 pendingFormat = false;
