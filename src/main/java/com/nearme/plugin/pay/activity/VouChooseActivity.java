@@ -58,10 +58,10 @@ public class VouChooseActivity extends BasePayActivity {
             vouItems = payRequest.mVouItems;
             currentVou = payRequest.mCurrentVouItem;
         }
-        ListView lv = (ListView) findViewById(R.id.lv_vou_choice);
-        lv.setOnItemClickListener(itemClickListener);
+        ListView listView = (ListView) findViewById(R.id.lv_vou_choice);
+        listView.setOnItemClickListener(itemClickListener);
         adapter = new VouAdapter();
-        lv.setAdapter(adapter);
+        listView.setAdapter(adapter);
         findViewById(R.id.btn_ok).setOnClickListener(confirmListener);
         new TitleBarController(this).showBackAndTitle(R.string.choose_vou);
     }
