@@ -127,13 +127,13 @@ public class ReportUploader {
 
         @Override
         public final void handleMessage(Message msg) {
-            ReportUploader thiz = owner.get();
-            if (thiz == null) {
+            ReportUploader uploader = owner.get();
+            if (uploader == null) {
                 return;
             }
             switch (msg.what) {
             case 0:
-                thiz.handleUploadResult(msg, events);
+                uploader.handleUploadResult(msg, events);
                 break;
             default:
                 break;
