@@ -16,10 +16,10 @@ public class EventReporter {
 		try {
 			// Passes a null context, so an instance must already exist; any failure, including
 			// null arguments, is swallowed and the click is not reported.
-			ReportManager uploadManager = ReportManager.getInstance((Context) null);
-			if (!uploadManager.disabled) {
-				uploadManager.report(new EventData(EventData.TYPE_CLICK, EventData.TRATEGY_IME, referer, key, value,
-						version, valueExt, valueExx, valueExxx, uploadManager.networkHelper
+			ReportManager manager = ReportManager.getInstance((Context) null);
+			if (!manager.disabled) {
+				manager.report(new EventData(EventData.TYPE_CLICK, EventData.TRATEGY_IME, referer, key, value,
+						version, valueExt, valueExx, valueExxx, manager.networkHelper
 								.getNetworkType()));
 			}
 		} catch (Exception e) {
