@@ -69,13 +69,13 @@ public class NowPayActivity extends BasePayActivity {
                 ToastUtil.showToastThrottled(NowPayActivity.this, R.string.request_failed_change_other);
                 finish();
             } else {
-                Intent now = new Intent();
-                now.putExtra("param", param);
-                now.setClassName("com.nearme.atlas", "com.nearme.atlas.NowPayHostActivity");
+                Intent hostIntent = new Intent();
+                hostIntent.putExtra("param", param);
+                hostIntent.setClassName("com.nearme.atlas", "com.nearme.atlas.NowPayHostActivity");
                 // Checks that the target can be resolved before starting it, since starting an
                 // activity that is not installed would throw.
-                if (now.resolveActivity(getPackageManager()) != null) {
-                    startActivityForResult(now, 0);
+                if (hostIntent.resolveActivity(getPackageManager()) != null) {
+                    startActivityForResult(hostIntent, 0);
                 } else {
                     ToastUtil.showToastThrottled(this, R.string.request_failed_change_other);
                     finish();
