@@ -19,18 +19,18 @@ public final class DeviceInfo
      * The cached platform is returned only if it is the QCOM or MTK constant. Otherwise detection
      * runs again, and 0 is returned when detection fails or throws.
      */
-    public static int getPlatformType(Context paramContext)
+    public static int getPlatformType(Context context)
     {
         try
         {
-            int j = DualSimPrefs.getMobilePlatform(paramContext);
-            if ((j == DualSimPrefs.PLATFORM_QCOM) || (j == DualSimPrefs.PLATFORM_MTK))
-                return j;
-            return detectPlatform(paramContext);
+            int platform = DualSimPrefs.getMobilePlatform(context);
+            if ((platform == DualSimPrefs.PLATFORM_QCOM) || (platform == DualSimPrefs.PLATFORM_MTK))
+                return platform;
+            return detectPlatform(context);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return 0;
     }
@@ -44,22 +44,22 @@ public final class DeviceInfo
      * Returns the default when the lookup fails, except for IllegalArgumentException, which is
      * rethrown to the caller.
      */
-    private static String getSystemProperty(String paramString1, String paramString2)
+    private static String getSystemProperty(String key, String defaultValue)
         throws IllegalArgumentException
     {
         try
         {
-            Class localClass = Class.forName("android.os.SystemProperties");
-            return (String)localClass.getMethod("get", new Class[] { String.class, String.class }).invoke(localClass, new Object[] { new String(paramString1), new String(paramString2) });
+            Class systemProperties = Class.forName("android.os.SystemProperties");
+            return (String)systemProperties.getMethod("get", new Class[] { String.class, String.class }).invoke(systemProperties, new Object[] { new String(key), new String(defaultValue) });
         }
-        catch (IllegalArgumentException localIllegalArgumentException)
+        catch (IllegalArgumentException e)
         {
-            throw localIllegalArgumentException;
+            throw e;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
-        return paramString2;
+        return defaultValue;
     }
 
     /**
@@ -68,57 +68,57 @@ public final class DeviceInfo
      */
     private static String getHardwareName()
     {
-        String str;
+        String name;
         try
         {
             String hardware = Build.HARDWARE;
             if ((hardware != null) && !"null".equals(hardware) && !"".equals(hardware))
-                str = Build.HARDWARE.toUpperCase();
+                name = Build.HARDWARE.toUpperCase();
             else
-                str = "0";
+                name = "0";
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
-            str = "0";
+            e.printStackTrace();
+            name = "0";
         }
-        return str;
+        return name;
     }
 
     /**
      * Only a positive detection is persisted. A 0 result is not cached, so the next call detects
      * again.
      */
-    private static int detectPlatform(Context paramContext)
+    private static int detectPlatform(Context context)
     {
         try
         {
             if (getHardwareName().equals("QCOM"))
             {
-                int j = DualSimPrefs.PLATFORM_QCOM;
-                DualSimPrefs.setMobilePlatform(paramContext, DualSimPrefs.PLATFORM_QCOM);
-                return j;
+                int platform = DualSimPrefs.PLATFORM_QCOM;
+                DualSimPrefs.setMobilePlatform(context, DualSimPrefs.PLATFORM_QCOM);
+                return platform;
             }
             if (platformPattern.matcher(getHardwareName()).find())
             {
-                DualSimPrefs.setMobilePlatform(paramContext, DualSimPrefs.PLATFORM_MTK);
+                DualSimPrefs.setMobilePlatform(context, DualSimPrefs.PLATFORM_MTK);
                 return DualSimPrefs.PLATFORM_MTK;
             }
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            localException.printStackTrace();
+            e.printStackTrace();
         }
         return 0;
     }
 
-    public static String getImei(Context paramContext)
+    public static String getImei(Context context)
     {
         // Falls back to "unknow" on an empty id or any exception, so this method never returns
         // null.
         String imei = "unknow";
         try {
-            TelephonyManager tm = ((TelephonyManager) paramContext.getSystemService("phone"));
+            TelephonyManager tm = ((TelephonyManager) context.getSystemService("phone"));
             imei = tm.getDeviceId();
             if (TextUtils.isEmpty(imei)) {
                 imei = "unknow";
