@@ -12,30 +12,30 @@ import java.lang.reflect.Method;
 public final class DualSimHelper
 {
     // 1: both SIMs ready, 2: only slot 0 ready, 3: only slot 1 ready, 4: none ready, 5: no dual-SIM feature
-    public static int getDualSimState(Context paramContext)
+    public static int getDualSimState(Context context)
     {
-        boolean bool1;
-        boolean bool2;
+        boolean slot0Ready;
+        boolean slot1Ready;
         // Slot states are only queried when this package-manager feature is declared. Otherwise
         // the result is always 5.
-        if (paramContext.getPackageManager().hasSystemFeature(
+        if (context.getPackageManager().hasSystemFeature(
                 "oppo.qualcomm.gemini.support"))
         {
             // A slot counts as ready only when its state equals exactly 5. Any other value,
             // including the -1 failure value from reflection, counts as not ready.
-            if (getSimStateCompat(paramContext, 0) == 5)
-                bool1 = true;
+            if (getSimStateCompat(context, 0) == 5)
+                slot0Ready = true;
             else
-                bool1 = false;
-            if (getSimStateCompat(paramContext, 1) == 5)
-                bool2 = true;
+                slot0Ready = false;
+            if (getSimStateCompat(context, 1) == 5)
+                slot1Ready = true;
             else
-                bool2 = false;
-            if (bool1 && bool2)
+                slot1Ready = false;
+            if (slot0Ready && slot1Ready)
                 return 1;
-            if (bool1)
+            if (slot0Ready)
                 return 2;
-            if (bool2)
+            if (slot1Ready)
                 return 3;
             return 4;
         }
@@ -46,7 +46,7 @@ public final class DualSimHelper
      * Reads the subscriber id for the given slot through a reflected multi-SIM telephony class. It
      * returns null when any reflective step fails, so callers must handle null.
      */
-    public static String getImsi(Context paramContext, int paramInt)
+    public static String getImsi(Context context, int slot)
     {
         try
         {
@@ -54,36 +54,36 @@ public final class DualSimHelper
             // getDeclaredConstructors is not fixed.
             Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructor(Context.class);
             constructor.setAccessible(true);
-            Object localObject1 = constructor.newInstance(new Object[] { paramContext });
-            String imsi = (String) localObject1.getClass().getDeclaredMethod("getSubscriberId", new Class[] { Integer.TYPE }).invoke(localObject1, new Object[] { Integer.valueOf(paramInt) });
+            Object telephonyManager = constructor.newInstance(new Object[] { context });
+            String imsi = (String) telephonyManager.getClass().getDeclaredMethod("getSubscriberId", new Class[] { Integer.TYPE }).invoke(telephonyManager, new Object[] { Integer.valueOf(slot) });
             // Logs an empty string in place of a null id. The null itself is still returned to the
             // caller.
             Log.e("test", "imsi:" + (imsi == null ? "" : imsi));
             return imsi;
         }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
         {
-            localClassNotFoundException.printStackTrace();
+            e.printStackTrace();
         }
-        catch (NoSuchMethodException localNoSuchMethodException)
+        catch (NoSuchMethodException e)
         {
-            Log.e("err", "catch exception = " + localNoSuchMethodException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (IllegalAccessException localIllegalAccessException)
+        catch (IllegalAccessException e)
         {
-            Log.e("err", "catch exception = " + localIllegalAccessException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (IllegalArgumentException localIllegalArgumentException)
+        catch (IllegalArgumentException e)
         {
-            Log.e("err", "catch exception = " + localIllegalArgumentException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (InvocationTargetException localInvocationTargetException)
+        catch (InvocationTargetException e)
         {
-            Log.e("err", "catch exception = " + localInvocationTargetException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (InstantiationException localInstantiationException)
+        catch (InstantiationException e)
         {
-            Log.e("err", "catch exception = " + localInstantiationException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
         return null;
     }
@@ -99,60 +99,60 @@ public final class DualSimHelper
         {
             // The six parameter types must match the reflected sendTextMessage exactly, or
             // getDeclaredMethod throws NoSuchMethodException.
-            Class[] arrayOfClass = new Class[6];
-            arrayOfClass[0] = String.class;
-            arrayOfClass[1] = String.class;
-            arrayOfClass[2] = String.class;
-            arrayOfClass[3] = Class.forName("android.app.PendingIntent");
-            arrayOfClass[4] = Class.forName("android.app.PendingIntent");
-            arrayOfClass[5] = Integer.TYPE;
+            Class[] paramTypes = new Class[6];
+            paramTypes[0] = String.class;
+            paramTypes[1] = String.class;
+            paramTypes[2] = String.class;
+            paramTypes[3] = Class.forName("android.app.PendingIntent");
+            paramTypes[4] = Class.forName("android.app.PendingIntent");
+            paramTypes[5] = Integer.TYPE;
             // Uses the first declared constructor, called with no arguments.
             Constructor<?> constructor = Class.forName("android.telephony.MSimSmsManager").getDeclaredConstructors()[0];
             constructor.setAccessible(true);
-            Object localObject1 = constructor.newInstance(new Object[0]);
-            Method localMethod = localObject1.getClass().getDeclaredMethod("sendTextMessage", arrayOfClass);
-            Object[] arrayOfObject = new Object[6];
-            arrayOfObject[0] = address;
+            Object smsManager = constructor.newInstance(new Object[0]);
+            Method sendTextMessage = smsManager.getClass().getDeclaredMethod("sendTextMessage", paramTypes);
+            Object[] args = new Object[6];
+            args[0] = address;
             // The service-centre address is passed as null, matching the null used by the
             // single-SIM path in SmsPayer.
-            arrayOfObject[1] = null;
-            arrayOfObject[2] = body;
-            arrayOfObject[3] = sentIntent;
-            arrayOfObject[4] = deliveryIntent;
-            arrayOfObject[5] = Integer.valueOf(slotId);
+            args[1] = null;
+            args[2] = body;
+            args[3] = sentIntent;
+            args[4] = deliveryIntent;
+            args[5] = Integer.valueOf(slotId);
             Log.i("test", "反射调用发送短信----");
-            localMethod.invoke(localObject1, arrayOfObject);
+            sendTextMessage.invoke(smsManager, args);
             Log.i("test", "使用Qualcomm双卡方案发送message---完毕");
             return true;
         }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
         {
-            Log.e("err", "catch exception = " + localClassNotFoundException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
             return false;
         }
-        catch (NoSuchMethodException localNoSuchMethodException)
+        catch (NoSuchMethodException e)
         {
-            Log.e("err", "catch exception = " + localNoSuchMethodException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
             return false;
         }
-        catch (IllegalArgumentException localIllegalArgumentException)
+        catch (IllegalArgumentException e)
         {
-            Log.e("err", "catch exception = " + localIllegalArgumentException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
             return false;
         }
-        catch (IllegalAccessException localIllegalAccessException)
+        catch (IllegalAccessException e)
         {
-            Log.e("err", "catch exception = " + localIllegalAccessException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
             return false;
         }
-        catch (InvocationTargetException localInvocationTargetException)
+        catch (InvocationTargetException e)
         {
-            Log.e("err", "catch exception = " + localInvocationTargetException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
             return false;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            Log.e("err", "catch exception = " + localException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
         return false;
     }
@@ -161,14 +161,14 @@ public final class DualSimHelper
      * On API 21 and above the version-specific helpers are used. Only older devices fall back to
      * reflection.
      */
-    private static int getSimStateCompat(Context paramContext, int paramInt)
+    private static int getSimStateCompat(Context context, int slot)
     {
         if (Build.VERSION.SDK_INT == 21){
-            return SimStateApi21.getSimState(paramContext, paramInt);
+            return SimStateApi21.getSimState(context, slot);
         }else if(Build.VERSION.SDK_INT > 21){
-            return SimStateApi22.getSimState(paramContext, paramInt);
+            return SimStateApi22.getSimState(context, slot);
         }else {
-            return getSimStateReflect(paramContext, paramInt);
+            return getSimStateReflect(context, slot);
         }
     }
 
@@ -176,40 +176,40 @@ public final class DualSimHelper
      * Returns -1 when reflection fails. That value never equals 5, so the slot is treated as not
      * ready.
      */
-    private static int getSimStateReflect(Context paramContext, int paramInt)
+    private static int getSimStateReflect(Context context, int slot)
     {
         try
         {
             Constructor<?> constructor = Class.forName("android.telephony.MSimTelephonyManager").getDeclaredConstructor(Context.class);
             constructor.setAccessible(true);
-            Object localObject1 = constructor.newInstance(new Object[] { paramContext });
-            int state = (Integer) localObject1.getClass().getDeclaredMethod("getSimState", new Class[] { Integer.TYPE }).invoke(localObject1, new Object[] { Integer.valueOf(paramInt) });
+            Object telephonyManager = constructor.newInstance(new Object[] { context });
+            int state = (Integer) telephonyManager.getClass().getDeclaredMethod("getSimState", new Class[] { Integer.TYPE }).invoke(telephonyManager, new Object[] { Integer.valueOf(slot) });
             Log.e("test", "state:" + state);
             return state;
         }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
         {
-            localClassNotFoundException.printStackTrace();
+            e.printStackTrace();
         }
-        catch (NoSuchMethodException localNoSuchMethodException)
+        catch (NoSuchMethodException e)
         {
-            Log.e("err", "catch exception = " + localNoSuchMethodException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (IllegalAccessException localIllegalAccessException)
+        catch (IllegalAccessException e)
         {
-            Log.e("err", "catch exception = " + localIllegalAccessException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (IllegalArgumentException localIllegalArgumentException)
+        catch (IllegalArgumentException e)
         {
-            Log.e("err", "catch exception = " + localIllegalArgumentException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (InvocationTargetException localInvocationTargetException)
+        catch (InvocationTargetException e)
         {
-            Log.e("err", "catch exception = " + localInvocationTargetException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
-        catch (InstantiationException localInstantiationException)
+        catch (InstantiationException e)
         {
-            Log.e("err", "catch exception = " + localInstantiationException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
         return -1;
     }
