@@ -16,20 +16,20 @@ final class DualSimPrefs
     public static int PLATFORM_QCOM = 2;
 
     
-    public static int getMobilePlatform(Context paramContext)
+    public static int getMobilePlatform(Context context)
     {
-        return getDualSimPrefs(paramContext).getInt("sp_name_mobile_platform", 0);
+        return getDualSimPrefs(context).getInt("sp_name_mobile_platform", 0);
     }
 
-    public static void setMobilePlatform(Context paramContext, int paramInt)
+    public static void setMobilePlatform(Context context, int platform)
     {
-        getDualSimPrefs(paramContext).edit().putInt("sp_name_mobile_platform", paramInt).commit();
+        getDualSimPrefs(context).edit().putInt("sp_name_mobile_platform", platform).commit();
     }
 
-    private static SharedPreferences getDualSimPrefs(Context paramContext)
+    private static SharedPreferences getDualSimPrefs(Context context)
     {
         // The file name is the package name with a fixed suffix appended, so each host package
         // keeps its own cache.
-        return paramContext.getSharedPreferences(paramContext.getPackageName() + "oppo_doublesim_preference", 0);
+        return context.getSharedPreferences(context.getPackageName() + "oppo_doublesim_preference", 0);
     }
 }
