@@ -11,17 +11,17 @@ import java.lang.reflect.Method;
  */
 final class SimStateApi21
 {
-    public static int getSimState(Context paramContext, int paramInt)
+    public static int getSimState(Context context, int slot)
     {
         try
         {
-            Object localObject = paramContext.getSystemService(Context.TELEPHONY_SERVICE);
-            Method localMethod = localObject.getClass().getMethod("getSimState", new Class[] { Integer.TYPE });
-            return (Integer) localMethod.invoke(localObject, new Object[] { Integer.valueOf(paramInt) });
+            Object telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE);
+            Method method = telephonyManager.getClass().getMethod("getSimState", new Class[] { Integer.TYPE });
+            return (Integer) method.invoke(telephonyManager, new Object[] { Integer.valueOf(slot) });
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            Log.e("err", "catch exception = " + localException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
         return -1;
     }

@@ -12,17 +12,17 @@ import android.util.Log;
  */
 final class SimStateApi22
 {
-    public static int getSimState(Context paramContext, int paramInt)
+    public static int getSimState(Context context, int slot)
     {
         try
         {
-            if (SubscriptionManager.from(paramContext).getActiveSubscriptionInfoForSimSlotIndex(paramInt) != null)
+            if (SubscriptionManager.from(context).getActiveSubscriptionInfoForSimSlotIndex(slot) != null)
                 return TelephonyManager.SIM_STATE_READY;
             return TelephonyManager.SIM_STATE_ABSENT;
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            Log.e("err", "catch exception = " + localException.getMessage());
+            Log.e("err", "catch exception = " + e.getMessage());
         }
         return -1;
     }
