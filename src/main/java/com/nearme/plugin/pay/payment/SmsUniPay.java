@@ -43,32 +43,30 @@ public final class SmsUniPay {
 			activity.showProgress(activity.getString(R.string.submitting));
 		}
 		try {
-			Object localObject = null;
+			HashMap<String, String> map = null;
 			try {
-				String tt = URLDecoder.decode((String) params.get("mes"), "utf-8");
+				String mes = URLDecoder.decode((String) params.get("mes"), "utf-8");
 				// Parses "k=v&k2=v2" pairs. A key without '=' or with more than one '=' maps to
 				// "". With duplicate keys, the later value wins.
-				String[] aa = tt.split("&");
-				HashMap<String,String> df = new HashMap<String, String>();
-				for (int i = 0; i < aa.length; i++) {
-					String[] dd = aa[i].split("=");
-					String first = dd[0];
+				String[] pairs = mes.split("&");
+				HashMap<String,String> parsed = new HashMap<String, String>();
+				for (int i = 0; i < pairs.length; i++) {
+					String[] pair = pairs[i].split("=");
+					String first = pair[0];
 					String last = "";
-					if (dd.length == 2) {
-						last = dd[1];
+					if (pair.length == 2) {
+						last = pair[1];
 					}
-					df.put(first, last);
+					parsed.put(first, last);
 				}
-				localObject = df;
+				map = parsed;
 			} catch (UnsupportedEncodingException e1) {
 				e1.printStackTrace();
 			}
-			if (localObject == null) {
+			if (map == null) {
 				ToastUtil.showToastThrottled(this.activity, R.string.request_failed_try_agin_later);
 			} else {
 				NearmeLog.d("smspay", 2, "Sms UniPay param11:" + (String) params.get("mes"));
-				@SuppressWarnings("unchecked")
-				HashMap<String, String> map = (HashMap<String, String>) localObject;
 				String appid = map.get("appid");
 				NearmeLog.d("smspay", 2, "appid is;" + appid);
 				String cpCode = map.get("cpCode");
@@ -85,8 +83,8 @@ public final class SmsUniPay {
 				NearmeLog.d("smspay", 2,  "gamebean 1;" + appid);
 				com.a.a.a gameBean = new com.a.a.a(appid, cpCode, cpId, company, phone, game, uid, channelId);
 				NearmeLog.d("smspay", 2,  "gamebean 2;" + appid);
-				com.a.a.b BeanVal = new com.a.a.b(code, props, amount, orderId);
-				NearmeLog.d("smspay", 2,  "PayValueBean ;" + appid + " code bean :" + gameBean + " valueBean:" + BeanVal + " mHandler:" + this.handler);
+				com.a.a.b valueBean = new com.a.a.b(code, props, amount, orderId);
+				NearmeLog.d("smspay", 2,  "PayValueBean ;" + appid + " code bean :" + gameBean + " valueBean:" + valueBean + " mHandler:" + this.handler);
 				// The delegated call receives the shell activity, which may be null.
 				activity.getShellActivity();
 				if (activity.getShellActivity() != null) {
@@ -94,7 +92,7 @@ public final class SmsUniPay {
 				}
 				// The result comes back asynchronously through handler as a message whose arg1 is
 				// one of the UniPayHandler codes.
-				com.a.g.c.a().a(activity.getShellActivity(), gameBean, BeanVal, com.a.g.c.d.VAC, handler);
+				com.a.g.c.a().a(activity.getShellActivity(), gameBean, valueBean, com.a.g.c.d.VAC, handler);
 
 				NearmeLog.d("smspay", 2, "do pay ;" + appid);
 			}
