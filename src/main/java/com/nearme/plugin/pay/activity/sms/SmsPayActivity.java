@@ -98,7 +98,7 @@ public abstract class SmsPayActivity extends BasePayActivity {
                                     try {
                                         statusCode =
                                                 Integer.parseInt(result.getBaseresult().getCode());
-                                    } catch (Exception ee) {
+                                    } catch (Exception e) {
                                     }
                                     String smsMsg = result.getBaseresult().getMsg();
                                     if (!TextUtils.isEmpty(smsMsg)) {
@@ -137,9 +137,9 @@ public abstract class SmsPayActivity extends BasePayActivity {
                                                     + activity.selectedSim + "|mRequstid:"
                                                     + activity.payRequestId + "|simple pay param:"
                                                     + activity.payParams);
-                                    int wichSIM = activity.selectedSim;
+                                    int slot = activity.selectedSim;
                                     String info = activity.payParams;
-                                    String requstid = activity.payRequestId;
+                                    String requestId = activity.payRequestId;
                                     JSONObject payParamsJson = null;
                                     try {
                                         payParamsJson = new JSONObject(info);
@@ -161,15 +161,15 @@ public abstract class SmsPayActivity extends BasePayActivity {
                                             PayLogger.logEvent(LOG_TAG, "enterActivity",
                                                     "jumpToSMSPay_wostore", activity.getPayRequest());
                                             activity.wostorePayTask =
-                                                    new SmsUniPay(activity, info, requstid);
+                                                    new SmsUniPay(activity, info, requestId);
                                             activity.wostorePayTask.startPay();
                                         } else if (smsType.equalsIgnoreCase("animepay")
                                                 || smsType.equalsIgnoreCase("upaySms2")) {
                                             PayLogger.logEvent(LOG_TAG, "enterActivity",
                                                     "jumpToSMSPay_animepay", activity.getPayRequest());
                                             activity.animePayTask =
-                                                    new SmsPayer(activity, isDoubleSim, wichSIM, info,
-                                                            requstid);
+                                                    new SmsPayer(activity, isDoubleSim, slot, info,
+                                                            requestId);
                                             activity.animePayTask.start();
                                         } else {
                                             PayLogger.logEvent(LOG_TAG, "enterActivity",
@@ -212,8 +212,6 @@ public abstract class SmsPayActivity extends BasePayActivity {
 
                         activity.channelChosen = true;
                         activity.selectedIndex = (Integer) msg.obj;
-
-                        int selected = activity.selectedIndex;
 
                         activity.amountCount = activity.getAmountCount();
                         activity.goodName =
@@ -276,10 +274,10 @@ public abstract class SmsPayActivity extends BasePayActivity {
         if (entityManager != null) {
 
             // DB remove
-            List<SMSChannelEntitiy> t = entityManager.query(SMSChannelEntitiy.class);
-            if (t != null) {
-                for (SMSChannelEntitiy tt : t) {
-                    entityManager.remove(tt);
+            List<SMSChannelEntitiy> channels = entityManager.query(SMSChannelEntitiy.class);
+            if (channels != null) {
+                for (SMSChannelEntitiy channel : channels) {
+                    entityManager.remove(channel);
                 }
             }
         }
@@ -339,11 +337,11 @@ public abstract class SmsPayActivity extends BasePayActivity {
 
             NearmeLog.d(LOG_TAG, 2, "saveSMSChannelData money list is:"
                     + data);
-            for (Integer dt : data) {
-                SMSChannelEntitiy sct = new SMSChannelEntitiy();
-                sct.type = type;
-                sct.money = dt;
-                entityManager.persist(sct);
+            for (Integer money : data) {
+                SMSChannelEntitiy channel = new SMSChannelEntitiy();
+                channel.type = type;
+                channel.money = money;
+                entityManager.persist(channel);
             }
         }
     }
@@ -376,8 +374,8 @@ public abstract class SmsPayActivity extends BasePayActivity {
                 payAmount.clear();
             }
 
-            for (String sg : amountTable) {
-                payAmount.add(Integer.valueOf(sg));
+            for (String amount : amountTable) {
+                payAmount.add(Integer.valueOf(amount));
             }
 
             saveSmsChannels(type, payAmount);
@@ -399,14 +397,14 @@ public abstract class SmsPayActivity extends BasePayActivity {
             database.clear();
             persistenceManager = PersistenceManager.getInstance(this, "");
             entityManager = persistenceManager.createEntityManager();
-            List<SMSChannelEntitiy> t =
+            List<SMSChannelEntitiy> channels =
                     entityManager.query(SMSChannelEntitiy.class, true, " type = ? ",
                             new String[] {String.valueOf(type)}, null, null, null, null);
-            if (t != null) {
-                for (SMSChannelEntitiy tt : t) {
-                    database.add(tt.money);
+            if (channels != null) {
+                for (SMSChannelEntitiy channel : channels) {
+                    database.add(channel.money);
                 }
-                t.clear();
+                channels.clear();
             }
         }
     }
