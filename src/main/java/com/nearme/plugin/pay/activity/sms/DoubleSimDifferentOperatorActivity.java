@@ -106,7 +106,7 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
         // The cursor is offset so the slide image sits centred under the first tab; for a 1080 px
         // screen and a 200 px image, half width is 540 and offset is (540 - 200) / 2 = 170.
         cursorView = (ImageView) findViewById(R.id.cursor);
-        int bmwWidth = BitmapFactory.decodeResource(getResources(),
+        int slideImageWidth = BitmapFactory.decodeResource(getResources(),
                 R.drawable.tab_slide_image).getWidth();
 
         // When hosted in a shell activity its window is measured, since that window is the one on
@@ -117,7 +117,7 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
         } else {
             halfScreenWidth = getWindowManager().getDefaultDisplay().getWidth() / 2;
         }
-        int offset = (halfScreenWidth - bmwWidth) / 2;
+        int offset = (halfScreenWidth - slideImageWidth) / 2;
         Matrix matrix = new Matrix();
         matrix.postTranslate(offset, 0);
         cursorView.setImageMatrix(matrix);
@@ -128,12 +128,12 @@ public class DoubleSimDifferentOperatorActivity extends SmsPayActivity {
         op1Tab.setText(operatorLabel(opType1));
         // Operator type 3 marks the SIM as unsupported; its grid is built with that flag and a
         // toast is shown when its tab is shown.
-        sim1Unsupported = 3 == opType1;
+        sim1Unsupported = CarrierUtil.TELECOM == opType1;
 
         op2Tab = (TextView) findViewById(R.id.op2);
         op2Tab.setOnClickListener(new TabClickListener(1));
         op2Tab.setText(operatorLabel(opType2));
-        sim2Unsupported = 3 == opType2;
+        sim2Unsupported = CarrierUtil.TELECOM == opType2;
 
         // Only the first SIM is checked here because page 0 is the one visible at start; the
         // second is checked on page change.
