@@ -28,7 +28,7 @@ public final class PaySharedPrefs {
 		// prefs is still null on a new instance; a null context leaves prefs null and every getter
 		// or setter then throws.
 		if(prefs==null && context!=null){
-			if(((BasePayActivity)context).getShellActivity()!=null){
+			if(context.getShellActivity()!=null){
 				prefs= context.getShellActivity().getSharedPreferences(PayConstants.SharedPrefs.PAY_SETTING_PREFS, Context.MODE_PRIVATE);
 			}else {
 				prefs = context.getSharedPreferences(PayConstants.SharedPrefs.PAY_SETTING_PREFS,
@@ -89,11 +89,11 @@ public final class PaySharedPrefs {
 	 * The default depends on region: empty overseas, a fixed number otherwise.
 	 */
 	public final String getTelephone() {
-		String defalt = "";
+		String defaultTel = "";
 		if(!RegionUtil.isOverseasRegion()){
-			defalt = "4000000000";
+			defaultTel = "4000000000";
 		}
-		return prefs.getString(PayConstants.SharedPrefs.KEY_TELE,defalt);
+		return prefs.getString(PayConstants.SharedPrefs.KEY_TELE,defaultTel);
 	}
 
 	/**
