@@ -16,16 +16,16 @@ public final class StringFormatUtil {
      * Whole values lose the ".0": 3.0f gives "3", 3.5f gives "3.5".
      */
     public static String formatNumber(float number) {
-        String f1 = Float.toString(number);
+        String text = Float.toString(number);
         // The cast truncates toward zero; values beyond the int range clamp and then do not
         // compare equal, so Float.toString is used.
         int i = (int) number;
-        float i1 = Float.valueOf(i);
-        if (i1 == number) {
+        float whole = Float.valueOf(i);
+        if (whole == number) {
             return Integer.toString(i);
         }
 
-        return f1;
+        return text;
     }
 
     /**
@@ -82,9 +82,9 @@ public final class StringFormatUtil {
     public static ArrayList<Integer> parseIntList(String str) {
         // The first and last characters are dropped as brackets without checking them; a string
         // shorter than two characters throws.
-        String trimed = str.substring(1, str.length() - 1);
+        String inner = str.substring(1, str.length() - 1);
         // split drops trailing empty items, so "[1,2,]" gives [1, 2], while "[1,,2]" returns null.
-        String[] split = trimed.split(",");
+        String[] split = inner.split(",");
         // For "[]" split returns one empty item, so that case is caught below.
         if (split.length == 0) {
             return null;
