@@ -11,14 +11,14 @@ import com.nearme.plugin.pay.util.PayingDialogController;
  */
 final class SpeakerBuyReceiver extends BroadcastReceiver {
 
-    final DialogBuyActivity sd;
+    final DialogBuyActivity activity;
 
-    SpeakerBuyReceiver(DialogBuyActivity sd) {
-        this.sd = sd;
+    SpeakerBuyReceiver(DialogBuyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        PayingDialogController.bindNoticeView(sd,"speaker_buy",sd.noticeView);
+        PayingDialogController.bindNoticeView(activity,"speaker_buy",activity.noticeView);
     }
 }
