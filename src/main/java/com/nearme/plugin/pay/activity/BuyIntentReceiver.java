@@ -10,14 +10,14 @@ import android.content.Intent;
  */
 final class BuyIntentReceiver extends BroadcastReceiver {
 
-    final DialogBuyActivity sd;
+    final DialogBuyActivity activity;
 
-    BuyIntentReceiver(DialogBuyActivity sd) {
-        this.sd = sd;
+    BuyIntentReceiver(DialogBuyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        DialogBuyActivity.onReceiverPaymentAndBalance(sd,intent);
+        DialogBuyActivity.onReceiverPaymentAndBalance(activity,intent);
     }
 }
