@@ -56,9 +56,9 @@ public class TicketHelper {
 
     private static final String TAG = TicketHelper.class.getSimpleName();
 
-    public TicketHelper(MainChargeActivity paramActivity, PayRequest paramPayRequest) {
-        mActivity = paramActivity;
-        mPayRequest = paramPayRequest;
+    public TicketHelper(MainChargeActivity activity, PayRequest payRequest) {
+        mActivity = activity;
+        mPayRequest = payRequest;
         mUiHandler = new UiHandler(this);
     }
 
@@ -160,18 +160,17 @@ public class TicketHelper {
     /**
      * Sends a broadcast with the given action.
      * 
-     * @param paramString the broadcast action
+     * @param action the broadcast action
      */
-    private void sendLoadedBroadcast(String paramString) {
+    private void sendLoadedBroadcast(String action) {
         try {
-            NearmeLog.d(TAG, 2, "sendLoadedBraodcast :" + paramString);
-            Intent localIntent = new Intent(paramString);
-            mActivity.sendBroadcast(localIntent);
-        } catch (Exception localException) {
+            NearmeLog.d(TAG, 2, "sendLoadedBraodcast :" + action);
+            mActivity.sendBroadcast(new Intent(action));
+        } catch (Exception e) {
             NearmeLog.i(BasePayActivity.class.getSimpleName(), 1,
-                    "sendBraodcast fail action is:" + paramString
+                    "sendBraodcast fail action is:" + action
                             + " . exception : action is:"
-                            + NearmeLog.getStackTraceString(localException));
+                            + NearmeLog.getStackTraceString(e));
         }
     }
 
@@ -264,8 +263,8 @@ public class TicketHelper {
 
         WeakReference<TicketHelper> mHelperRef;
 
-        public UiHandler(TicketHelper paramTicketHelper) {
-            mHelperRef = new WeakReference<TicketHelper>(paramTicketHelper);
+        public UiHandler(TicketHelper ticketHelper) {
+            mHelperRef = new WeakReference<TicketHelper>(ticketHelper);
         }
 
         @Override
