@@ -10,29 +10,29 @@ import android.os.Message;
 final class WheelScrollHandler extends Handler {
     final WheelView mWheel;
 
-    WheelScrollHandler(WheelView paramWheel) {
-        mWheel = paramWheel;
+    WheelScrollHandler(WheelView wheel) {
+        mWheel = wheel;
     }
 
     @Override
-    public final void handleMessage(Message paramMessage) {
+    public final void handleMessage(Message msg) {
         mWheel.scroller.computeScrollOffset();
-        int i = mWheel.scroller.getCurrY();
+        int currY = mWheel.scroller.getCurrY();
         // The step is previous minus current, so a scroller moving down scrolls the wheel by a
         // negative amount.
-        int j = mWheel.scrollY - i;
-        mWheel.scrollY = i;
-        if (j != 0) {
-            mWheel.scrollBy(j);
+        int delta = mWheel.scrollY - currY;
+        mWheel.scrollY = currY;
+        if (delta != 0) {
+            mWheel.scrollBy(delta);
         }
         // Finishes as soon as the final position is reached, so the last step is not repeated.
-        if (Math.abs(i - mWheel.scroller.getFinalY()) <= 0) {
+        if (Math.abs(currY - mWheel.scroller.getFinalY()) <= 0) {
             mWheel.scroller.getFinalY();
             mWheel.scroller.forceFinished(true);
         }
         if (!mWheel.scroller.isFinished()) {
-            mWheel.handler.sendEmptyMessage(paramMessage.what);
-        } else if (paramMessage.what == 0) {
+            mWheel.handler.sendEmptyMessage(msg.what);
+        } else if (msg.what == 0) {
             mWheel.onScrollEnd();
         } else {
             mWheel.onScrollingChanged();
