@@ -66,46 +66,46 @@ public class BankPayVerifyActvity extends BasePayActivity
    * code "0000" counts as success, moving to the result screen and closing this one; anything else
    * shows the server message, or the code when the message is empty.
    */
-  public final void handlePayResult(Object paramObject)
+  public final void handlePayResult(Object response)
   {
-    String str1 = "";
-    String str2 = "";
-    if (paramObject != null)
+    String msg = "";
+    String code = "";
+    if (response != null)
     {
-      BaseResultEntity.BaseResult localBaseResult = ((SmsPbEntity.Result)paramObject).getBaseresult();
-      if (localBaseResult != null)
+      BaseResultEntity.BaseResult baseResult = ((SmsPbEntity.Result)response).getBaseresult();
+      if (baseResult != null)
       {
-        NearmeLog.d(TAG, 2, " handleSms Pay ,code is:" + localBaseResult.getCode() + " msg :" + localBaseResult.getMsg());
-        if ("0000".equals(localBaseResult.getCode()))
+        NearmeLog.d(TAG, 2, " handleSms Pay ,code is:" + baseResult.getCode() + " msg :" + baseResult.getMsg());
+        if ("0000".equals(baseResult.getCode()))
         {
-          Bundle localBundle = new Bundle();
-          localBundle.putInt("pay_result", 2);
-          localBundle.putString("etra_request_id", this.requestId);
-          localBundle.putString("extra_query_request_from", BankChannelActivity.class.getSimpleName());
+          Bundle bundle = new Bundle();
+          bundle.putInt("pay_result", 2);
+          bundle.putString("etra_request_id", this.requestId);
+          bundle.putString("extra_query_request_from", BankChannelActivity.class.getSimpleName());
           // requestBundle is non-null here, because the listeners that start a verify are only
           // attached after onCreate found extras.
-          localBundle.putString("extras_pay_request_from", this.requestBundle.getString("extras_pay_request_from"));
-          PayNavigator.openPayResult(this, localBundle);
+          bundle.putString("extras_pay_request_from", this.requestBundle.getString("extras_pay_request_from"));
+          PayNavigator.openPayResult(this, bundle);
           finish();
           return;
         }
-        str2 = localBaseResult.getCode();
-        str1 = localBaseResult.getMsg();
+        code = baseResult.getCode();
+        msg = baseResult.getMsg();
       }
     }
-    ToastUtil.showCenterToast(this, TextUtils.isEmpty(str1) ? getString(R.string.sms_verify_filed_with_error_code, new Object[] { str2 }) : str1);
+    ToastUtil.showCenterToast(this, TextUtils.isEmpty(msg) ? getString(R.string.sms_verify_filed_with_error_code, new Object[] { code }) : msg);
   }
 
   /**
    * Only logs the response to a resend request; no UI change depends on its code.
    */
-  public static void logSmsResult(SmsPbEntity.Result paramResult)
+  public static void logSmsResult(SmsPbEntity.Result result)
   {
-    BaseResultEntity.BaseResult localBaseResult = paramResult.getBaseresult();
-    if (localBaseResult != null)
+    BaseResultEntity.BaseResult baseResult = result.getBaseresult();
+    if (baseResult != null)
     {
-      NearmeLog.d(TAG, 2, " handleSms Get ,code is:" + localBaseResult.getCode() + " msg :" + localBaseResult.getMsg());
-      "0000".equals(localBaseResult.getCode());
+      NearmeLog.d(TAG, 2, " handleSms Get ,code is:" + baseResult.getCode() + " msg :" + baseResult.getMsg());
+      "0000".equals(baseResult.getCode());
     }
   }
 
@@ -114,10 +114,10 @@ public class BankPayVerifyActvity extends BasePayActivity
   {
     // The shown value is the one before decrementing, so starting from 60 the label reads 60 down
     // to 0 and then resets: 61 ticks, one second apart.
-    TextView localTextView = this.regetButton;
-    Integer localInteger = this.countdown;
-    this.countdown = Integer.valueOf(localInteger.intValue() - 1);
-    localTextView.setText("重新获取(" + localInteger + "s)");
+    TextView button = this.regetButton;
+    Integer seconds = this.countdown;
+    this.countdown = Integer.valueOf(seconds.intValue() - 1);
+    button.setText("重新获取(" + seconds + "s)");
     // Once below zero the chain stops; no further message is posted, so a later click starts a
     // fresh chain.
     if (this.countdown.intValue() < 0)
@@ -143,11 +143,11 @@ public class BankPayVerifyActvity extends BasePayActivity
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    if (paramView != null)
+    if (view != null)
     {
-      switch (paramView.getId())
+      switch (view.getId())
       {
       case R.id.btn_reget:
         // The button is disabled before the countdown starts so a second tap cannot start a
@@ -170,9 +170,9 @@ public class BankPayVerifyActvity extends BasePayActivity
           new SmsProtocol().verifySms(this, this.smsHandler, this.bankCode, this.packageName, this.verifyCode, this.requestId);
           this.verifyHelper.showPayingDialog();
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-          NearmeLog.d(TAG, 2, " VerifySmsProtocol exception:" + localException.toString());
+          NearmeLog.d(TAG, 2, " VerifySmsProtocol exception:" + e.toString());
         }
         this.verifyButton.setEnabled(false);
         break;
@@ -183,20 +183,20 @@ public class BankPayVerifyActvity extends BasePayActivity
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_bank_pay_verify);
     registerActivity(this);
     PayLogger.logEvent(TAG, "enterActivity", TAG + " oncreate", getPayRequest());
-    Intent localIntent = getIntent();
+    Intent intent = getIntent();
     // Stays false when the intent or its extras are missing, which makes the screen show an error
     // and close.
-    boolean bool = false;
-    if (localIntent != null)
+    boolean hasExtras = false;
+    if (intent != null)
     {
       NearmeLog.d(TAG, 2, " intent is not null");
-      this.requestBundle = localIntent.getExtras();
+      this.requestBundle = intent.getExtras();
       if (this.requestBundle != null)
       {
         NearmeLog.d(TAG, 2, " mBundle is not null");
@@ -209,10 +209,10 @@ public class BankPayVerifyActvity extends BasePayActivity
         // Note the key spelling "etra_request_id"; the same key is used when passing the id on to
         // the result screen.
         this.requestId = this.requestBundle.getString("etra_request_id");
-        bool = true;
+        hasExtras = true;
       }
     }
-    if (bool)
+    if (hasExtras)
     {
       this.payHelper.showBackAndTitle(Integer.valueOf(R.string.verify_code));
       this.mobileTextView = ((TextView)findViewById(R.id.tv_pay_mobile));
@@ -252,44 +252,44 @@ public class BankPayVerifyActvity extends BasePayActivity
   }
 
   @Override
-  public void onFocusChange(View paramView, boolean paramBoolean)
+  public void onFocusChange(View view, boolean hasFocus)
   {
-    if (paramView != null)
-      paramView.getId();
+    if (view != null)
+      view.getId();
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    boolean bool;
+    boolean handled;
     // Key code 4 is the back key; it opens the exit dialog instead of closing the screen.
-    if (paramInt == 4)
+    if (keyCode == 4)
     {
       onBackPressed();
-      bool = true;
+      handled = true;
     }
     else
     {
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
+      handled = super.onKeyDown(keyCode, event);
     }
-    return bool;
+    return handled;
   }
 
   static final class CountdownHandler extends Handler
   {
     WeakReference<BankPayVerifyActvity> activityRef;
 
-    public CountdownHandler(BankPayVerifyActvity paramBankPayVerifyActvity)
+    public CountdownHandler(BankPayVerifyActvity activity)
     {
-      this.activityRef = new WeakReference(paramBankPayVerifyActvity);
+      this.activityRef = new WeakReference(activity);
     }
 
     @Override
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
-      BankPayVerifyActvity localBankPayVerifyActvity = (BankPayVerifyActvity)this.activityRef.get();
-      if (localBankPayVerifyActvity != null)
-        localBankPayVerifyActvity.updateCountdown();
+      BankPayVerifyActvity activity = this.activityRef.get();
+      if (activity != null)
+        activity.updateCountdown();
     }
   }
 
@@ -297,48 +297,48 @@ public class BankPayVerifyActvity extends BasePayActivity
   {
     WeakReference<BankPayVerifyActvity> activityRef;
 
-    public SmsResultHandler(BankPayVerifyActvity paramBankPayVerifyActvity)
+    public SmsResultHandler(BankPayVerifyActvity activity)
     {
-      this.activityRef = new WeakReference(paramBankPayVerifyActvity);
+      this.activityRef = new WeakReference(activity);
     }
 
     @Override
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
-      BankPayVerifyActvity localBankPayVerifyActvity = (BankPayVerifyActvity)this.activityRef.get();
-      switch (paramMessage.what)
+      BankPayVerifyActvity activity = this.activityRef.get();
+      switch (msg.what)
       {
       // what 0 is a resend result, what 1 a verify result; arg1 0 is success and 406 an expired
       // login, any other value an error code shown in a toast.
       case 0:
-        if (localBankPayVerifyActvity != null)
+        if (activity != null)
         {
-          if (paramMessage.arg1 == 0)
+          if (msg.arg1 == 0)
           {
-            if (paramMessage.obj != null)
-              BankPayVerifyActvity.logSmsResult((SmsPbEntity.Result)paramMessage.obj);
+            if (msg.obj != null)
+              BankPayVerifyActvity.logSmsResult((SmsPbEntity.Result)msg.obj);
             break;
           }
-          if (paramMessage.arg1 == 406)
+          if (msg.arg1 == 406)
           {
-            localBankPayVerifyActvity.onSessionExpired();
+            activity.onSessionExpired();
             break;
           }
-          ToastUtil.showCenterToast(localBankPayVerifyActvity, localBankPayVerifyActvity.getString(R.string.get_sms_failed_try_again_with_error_code, new Object[] { Integer.valueOf(paramMessage.arg1) }));
+          ToastUtil.showCenterToast(activity, activity.getString(R.string.get_sms_failed_try_again_with_error_code, new Object[] { Integer.valueOf(msg.arg1) }));
         }
         break;
       case 1:
-        if (localBankPayVerifyActvity != null)
+        if (activity != null)
         {
-          if (paramMessage.arg1 == 0)
-            localBankPayVerifyActvity.handlePayResult(paramMessage.obj);
-          else if (paramMessage.arg1 == 406)
-            localBankPayVerifyActvity.onSessionExpired();
+          if (msg.arg1 == 0)
+            activity.handlePayResult(msg.obj);
+          else if (msg.arg1 == 406)
+            activity.onSessionExpired();
           else
-            ToastUtil.showCenterToast(localBankPayVerifyActvity, localBankPayVerifyActvity.getString(R.string.sms_verify_filed_with_error_code, new Object[] { Integer.valueOf(paramMessage.arg1) }));
+            ToastUtil.showCenterToast(activity, activity.getString(R.string.sms_verify_filed_with_error_code, new Object[] { Integer.valueOf(msg.arg1) }));
           // Runs after every verify reply, including failures and expired logins, so the button
           // and dialog never stay stuck.
-          localBankPayVerifyActvity.onRequestFinished();
+          activity.onRequestFinished();
         }
         break;
       default:
