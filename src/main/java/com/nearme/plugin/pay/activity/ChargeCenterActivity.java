@@ -88,10 +88,10 @@ public class ChargeCenterActivity extends BasePayActivity
   private Handler updateHandler;
 
   // Puts the cursor at the end when the text has exactly the given length
-  static void setSelectionAtLength(EditText paramEditText, int paramInt)
+  static void setSelectionAtLength(EditText editText, int length)
   {
-    if (paramEditText.length() == paramInt)
-      paramEditText.setSelection(paramInt);
+    if (editText.length() == length)
+      editText.setSelection(length);
   }
 
   final void dismissDialog()
@@ -126,14 +126,14 @@ public class ChargeCenterActivity extends BasePayActivity
   @Override
   protected final void onTicketFinish()
   {
-    boolean bool = false;
+    boolean pendingAliPay = false;
     // A channel that postponed its payment until the ticket step finished is completed here, and
     // the flag is cleared so it runs only once.
     if ((this.delayPayAli) && ((this.currentChannel instanceof DelayablePayment)))
-      bool = true;
-    Log.i(TAG, "ChargeCenterActivity onTicketFinish,delayPayali is " + bool);
+      pendingAliPay = true;
+    Log.i(TAG, "ChargeCenterActivity onTicketFinish,delayPayali is " + pendingAliPay);
     super.onTicketFinish();
-    if (bool)
+    if (pendingAliPay)
     {
       ((DelayablePayment)this.currentChannel).finishDelayedPay();
       this.delayPayAli = false;
@@ -167,21 +167,21 @@ public class ChargeCenterActivity extends BasePayActivity
     this.freqUsedListView.setVisibility(hasFreqChannels ? 0 : 8);
     this.dividerText.setVisibility(hasFreqChannels ? 0 : 8);
     // The nested list cannot scroll, so give it the full height of its rows
-    ListView localListView = this.freqUsedListView;
+    ListView listView = this.freqUsedListView;
     int totalHeight = 0;
     // The count includes the non-selectable header, so the header height is part of the sum. For 3
     // items of 60px and a 1px divider the height is 2*1 + 180 = 182.
-    for (int j = 0; j < localListView.getAdapter().getCount(); j++)
+    for (int j = 0; j < listView.getAdapter().getCount(); j++)
     {
-      View localView = localListView.getAdapter().getView(j, null, localListView);
+      View row = listView.getAdapter().getView(j, null, listView);
       // measure(0, 0) passes UNSPECIFIED for both sides, so each row reports its natural height.
-      localView.measure(0, 0);
-      totalHeight = localView.getMeasuredHeight() + totalHeight;
+      row.measure(0, 0);
+      totalHeight = row.getMeasuredHeight() + totalHeight;
     }
-    ViewGroup.LayoutParams localLayoutParams = localListView.getLayoutParams();
-    localLayoutParams.height = localListView.getDividerHeight() * (localListView.getAdapter().getCount() - 1) + totalHeight;
-    ((ViewGroup.MarginLayoutParams)localLayoutParams).setMargins(0, 10, 0, 10);
-    localListView.setLayoutParams(localLayoutParams);
+    ViewGroup.LayoutParams params = listView.getLayoutParams();
+    params.height = listView.getDividerHeight() * (listView.getAdapter().getCount() - 1) + totalHeight;
+    ((ViewGroup.MarginLayoutParams)params).setMargins(0, 10, 0, 10);
+    listView.setLayoutParams(params);
     this.otherAdapter.setChannels(this.otherUsedChannels);
   }
 
@@ -192,11 +192,11 @@ public class ChargeCenterActivity extends BasePayActivity
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    if (paramView != null)
+    if (view != null)
     {
-      if (paramView.getId() == R.id.tv_dial)
+      if (view.getId() == R.id.tv_dial)
       {
         if (!TextUtils.isEmpty(this.serviceNumber))
         {
@@ -205,26 +205,26 @@ public class ChargeCenterActivity extends BasePayActivity
         }
         PayLogger.logEvent(TAG, "click_serviceCall", "", this.payRequest);
       }
-      if (paramView.getId() == R.id.et_price)
+      if (view.getId() == R.id.et_price)
         PayLogger.logEvent(TAG, "changeAmount", "", this.payRequest);
     }
   }
 
   @Override
-  public void onCreate(Bundle paramBundle)
+  public void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     NearmeLog.d(TAG, 2, "onCreate");
     initBase();
     setContentView(R.layout.activity_charge_center);
-    Intent localIntent = getIntent();
-    if (localIntent != null)
+    Intent intent = getIntent();
+    if (intent != null)
     {
       registerActivity(this);
-      this.intentBundle = localIntent.getExtras();
+      this.intentBundle = intent.getExtras();
       // Assumes extras are present once an intent exists; a missing bundle would fail here.
       this.notifyPayResult = this.intentBundle.getBoolean("notify_pay_result", false);
-      int i = this.intentBundle.getInt("extra_requst_id");
+      int requestId = this.intentBundle.getInt("extra_requst_id");
       this.payRequest = getPayRequest();
       if (this.payRequest != null)
       {
@@ -253,12 +253,12 @@ public class ChargeCenterActivity extends BasePayActivity
         this.freqUsedListView.addHeaderView(this.otherUsedHeader, null, false);
         this.freqUsedListView.setOnItemClickListener(new ItemClickListener(R.id.freq_used_lv));
         this.amountEditText.setBackgroundResource(R.drawable.price_foucs);
-        CharSequence localCharSequence = getResources().getText(R.string.Enter_Count);
-        SpannableString localSpannableString = new SpannableString(localCharSequence);
+        CharSequence hint = getResources().getText(R.string.Enter_Count);
+        SpannableString styledHint = new SpannableString(hint);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the hint is drawn at 17dp regardless of the field's text
         // size.
-        localSpannableString.setSpan(new AbsoluteSizeSpan(17, true), 0, localCharSequence.length(), 33);
-        this.amountEditText.setHint(localSpannableString);
+        styledHint.setSpan(new AbsoluteSizeSpan(17, true), 0, hint.length(), 33);
+        this.amountEditText.setHint(styledHint);
         this.amountEditText.setText(StringFormatUtil.formatNumber(this.payRequest.mAmount));
         this.amountTextView.setText(StringFormatUtil.formatFloatNoTrail(this.payRequest.mAmount) + getString(R.string.kebi));
         this.amountEditText.addTextChangedListener(new AmountTextWatcher(this));
@@ -279,7 +279,7 @@ public class ChargeCenterActivity extends BasePayActivity
         registerReceiver(this.unbindReceiver, new IntentFilter("com.android.intent.unbindok"));
         return;
       }
-      NearmeLog.d(TAG, 2, "mPayRequest is  null, id is:" + i);
+      NearmeLog.d(TAG, 2, "mPayRequest is  null, id is:" + requestId);
     }
     NearmeLog.i(TAG, 2, " PayRequest is  null ,do finish,show request error");
     // Reached both when the intent is missing and when no pay request exists.
@@ -309,26 +309,26 @@ public class ChargeCenterActivity extends BasePayActivity
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    boolean bool = true;
+    boolean handled = true;
     NearmeLog.i(TAG, 2, "onKeyDown ");
     // 82 is the menu key and 4 the back key; both are consumed here.
-    if (paramInt == 82)
+    if (keyCode == 82)
       this.payHelper.showMenuPopup();
-    else if (paramInt == 4)
+    else if (keyCode == 4)
       showExitDialog();
     else
-      bool = super.onKeyDown(paramInt, paramKeyEvent);
-    return bool;
+      handled = super.onKeyDown(keyCode, event);
+    return handled;
   }
 
   @Override
   public final void onMenuClicked()
   {
-    Bundle localBundle = new Bundle();
-    localBundle.putString("packageName", this.payRequest.mPackageName);
-    PayNavigator.openBankCardManager(this, localBundle);
+    Bundle bundle = new Bundle();
+    bundle.putString("packageName", this.payRequest.mPackageName);
+    PayNavigator.openBankCardManager(this, bundle);
     this.payHelper.dismissMenuPopup();
     PayLogger.logEvent(TAG, "clickManageBankCard", "", this.payRequest);
   }
@@ -386,13 +386,13 @@ public class ChargeCenterActivity extends BasePayActivity
      */
     int viewId = -1;
 
-    public ItemClickListener(int paramInt)
+    public ItemClickListener(int viewId)
     {
-      this.viewId = paramInt;
+      this.viewId = viewId;
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
       NearmeLog.d(ChargeCenterActivity.TAG, 2, "on item click:" + ChargeCenterActivity.this.itemClickEnabled);
       // Cleared when a payment starts and set again in onResume (or after a failed order), so
@@ -400,7 +400,7 @@ public class ChargeCenterActivity extends BasePayActivity
       if (!ChargeCenterActivity.this.itemClickEnabled)
         return;
       // Both lists use index position-1 so the header row at position 0 never maps to a channel.
-      if (paramInt > 0)
+      if (position > 0)
       {
         if (!ChargeCenterActivity.this.getNetWorkHelper().isNetworkAvailable())
         {
@@ -410,13 +410,13 @@ public class ChargeCenterActivity extends BasePayActivity
         // Position 0 is the list header
         if (R.id.freq_used_lv == this.viewId)
         {
-          Log.i(ChargeCenterActivity.TAG, "freque used list view onclick:pos:" + paramInt + "  id: " + paramLong);
+          Log.i(ChargeCenterActivity.TAG, "freque used list view onclick:pos:" + position + "  id: " + id);
           // selectedChannel keeps its earlier value if viewId matches neither list.
-          ChargeCenterActivity.this.selectedChannel = (PayChannel)ChargeCenterActivity.this.freqUsedChannels.get(paramInt - 1);
+          ChargeCenterActivity.this.selectedChannel = ChargeCenterActivity.this.freqUsedChannels.get(position - 1);
         }
         else if (R.id.other_used_lv == this.viewId)
         {
-          ChargeCenterActivity.this.selectedChannel = ((PayChannel)ChargeCenterActivity.this.otherUsedChannels.get(paramInt - 1));
+          ChargeCenterActivity.this.selectedChannel = ChargeCenterActivity.this.otherUsedChannels.get(position - 1);
         }
         if (ChargeCenterActivity.this.selectedChannel == null)
           return;
@@ -441,10 +441,10 @@ public class ChargeCenterActivity extends BasePayActivity
             return;
           }
         }
-        Bundle localBundle = new Bundle();
-        localBundle.putString("payParams", ChargeCenterActivity.this.payRequest.convert());
+        Bundle bundle = new Bundle();
+        bundle.putString("payParams", ChargeCenterActivity.this.payRequest.convert());
         ChargeCenterActivity.this.itemClickEnabled = false;
-        ChargeCenterActivity.this.currentChannel.pay(ChargeCenterActivity.this.selectedChannel, localBundle);
+        ChargeCenterActivity.this.currentChannel.pay(ChargeCenterActivity.this.selectedChannel, bundle);
       }
     }
   }
@@ -457,24 +457,24 @@ public class ChargeCenterActivity extends BasePayActivity
   {
     WeakReference<ChargeCenterActivity> activityRef;
 
-    public RefreshHandler(ChargeCenterActivity paramChargeCenterActivity)
+    public RefreshHandler(ChargeCenterActivity activity)
     {
-      this.activityRef = new WeakReference(paramChargeCenterActivity);
+      this.activityRef = new WeakReference(activity);
     }
 
     @Override
-    public final void handleMessage(Message paramMessage)
+    public final void handleMessage(Message msg)
     {
-      ChargeCenterActivity localChargeCenterActivity = (ChargeCenterActivity)this.activityRef.get();
-      if (localChargeCenterActivity != null)
+      ChargeCenterActivity activity = this.activityRef.get();
+      if (activity != null)
       {
-        switch (paramMessage.what)
+        switch (msg.what)
         {
         case 1:
-          localChargeCenterActivity.refreshFreqList();
+          activity.refreshFreqList();
           break;
         case 2:
-          localChargeCenterActivity.refreshOtherList();
+          activity.refreshOtherList();
           break;
         default:
           break;
