@@ -107,8 +107,8 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
     receiver = new UnbindOkReceiver(this);
     registerReceiver(receiver, new IntentFilter("com.android.intent.unbindok"));
 
-    TextView vView = (TextView) findViewById(R.id.tv_version_info);
-    vView.setText(this.getText(R.string.version) + "V1.0.8_2015_08_13");
+    TextView versionView = (TextView) findViewById(R.id.tv_version_info);
+    versionView.setText(this.getText(R.string.version) + "V1.0.8_2015_08_13");
     return;
    }
 
