@@ -74,8 +74,8 @@ public class AliChannelActvity extends BasePayActivity {
         PackageInfo packageInfo = getShellActivity().getPackageManager().getPackageInfo(getShellActivity().getPackageName(), 0);
         if (packageInfo.versionCode == 301 && packageInfo.packageName.equals("com.oppo.usercenter")) { // 平台版本是3.0.1时并且包名就是com.oppo.usercenter采用此方式调用支付宝，其余采用直接调用方式
           resultReceiver = new AliPayResponseReceiver(this);
-          IntentFilter valityFilter = new IntentFilter("host.broadcast.alipay.response");
-          registerReceiver(resultReceiver, valityFilter);
+          IntentFilter filter = new IntentFilter("host.broadcast.alipay.response");
+          registerReceiver(resultReceiver, filter);
           Intent intent = new Intent("com.nearme.plugin.call.alipay");
           try {
             try {
