@@ -7,14 +7,14 @@ import android.view.View;
  */
 final class MobileCardCloseListener implements View.OnClickListener {
 
-    final MobileRechargeCardActivity r;
+    final MobileRechargeCardActivity activity;
 
-    MobileCardCloseListener(MobileRechargeCardActivity r) {
-        this.r = r;
+    MobileCardCloseListener(MobileRechargeCardActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        r.finish();
+        activity.finish();
     }
 }

@@ -7,17 +7,17 @@ import android.view.View;
  */
 final class MobileCardDialogListener implements View.OnClickListener {
 
-    final MobileRechargeCardActivity r;
+    final MobileRechargeCardActivity activity;
 
-    MobileCardDialogListener(MobileRechargeCardActivity r) {
-        this.r = r;
+    MobileCardDialogListener(MobileRechargeCardActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        if (r.exitDialog != null && r.exitDialog.isShowing()) {
-            r.exitDialog.dismiss();
-            r.onDialogDismissed();
+        if (activity.exitDialog != null && activity.exitDialog.isShowing()) {
+            activity.exitDialog.dismiss();
+            activity.onDialogDismissed();
         }
     }
 }

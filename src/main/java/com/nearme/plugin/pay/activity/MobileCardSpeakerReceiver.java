@@ -11,14 +11,14 @@ import com.nearme.plugin.pay.util.PayingDialogController;
  */
 final class MobileCardSpeakerReceiver extends BroadcastReceiver {
 
-    final MobileRechargeCardActivity r;
+    final MobileRechargeCardActivity activity;
 
-    MobileCardSpeakerReceiver(MobileRechargeCardActivity r) {
-        this.r = r;
+    MobileCardSpeakerReceiver(MobileRechargeCardActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        PayingDialogController.bindNoticeView(r,"speaker_mobile_card",r.noticeLayout);
+        PayingDialogController.bindNoticeView(activity,"speaker_mobile_card",activity.noticeLayout);
     }
 }
