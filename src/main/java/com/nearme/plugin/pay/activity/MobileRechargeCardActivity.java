@@ -190,14 +190,14 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
                 }
                 if (inputCorrect) {
                     submitting = true;
-                    String str = getString(R.string.submitting);
+                    String submittingText = getString(R.string.submitting);
                     // Reuses an existing hidden dialog, or else creates a non-cancelable one, so
                     // the user cannot dismiss it while the request is running.
                     if (null != submittingDialog && !submittingDialog.isShowing() && !this.isFinishing()) {
                         submittingDialog.show();
                     } else if (!this.isFinishing() && submittingDialog == null) {
                         submittingDialog = DialogFactory.createLoadingDialog(
-                                MobileRechargeCardActivity.this, str);
+                                MobileRechargeCardActivity.this, submittingText);
                         submittingDialog.setCancelable(false);
                         submittingDialog.show();
                     }
@@ -300,14 +300,14 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
     }
 
     @Override
-    public void onFocusChange(View v, boolean hasFocusBoolean) {
+    public void onFocusChange(View v, boolean hasFocus) {
         switch (v.getId()) {
             case R.id.edit_number:
                 // The delete button appears on focus only when the field has text, and the other
                 // field's delete button is hidden so just one shows at a time.
                 boolean empty = TextUtils.isEmpty(numberEdit.getText());
-                updateLayoutFocus(hasFocusBoolean, numberLayout);
-                if (hasFocusBoolean) {
+                updateLayoutFocus(hasFocus, numberLayout);
+                if (hasFocus) {
                     PayLogger.logEvent("mobileCard", "inputCardNO_MC", "inputCardNO_MC", payRequest);
                     ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
                             .showSoftInput(v, 0);
@@ -321,8 +321,8 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
                 break;
             case R.id.edit_pswd:
                 empty = TextUtils.isEmpty(pswdEdit.getText());
-                updateLayoutFocus(hasFocusBoolean, pswdLayout);
-                if (hasFocusBoolean) {
+                updateLayoutFocus(hasFocus, pswdLayout);
+                if (hasFocus) {
                     PayLogger.logEvent("mobileCard", "inputPW_MC", "inputPW_MC", payRequest);
                     if (!empty) {
                         delNumberButton.setVisibility(View.INVISIBLE);
@@ -483,10 +483,10 @@ public class MobileRechargeCardActivity extends BasePayActivity implements View.
                 if (hasPswdInput && selectedIndex != -1) {
                     rechargeButton.setEnabled(true);
                 }
-                String repalce = s.toString().trim().replace(separator + "", "");
+                String digits = s.toString().trim().replace(separator + "", "");
                 // When the number has more than 25 digits after the separators are removed, a
                 // toast is shown and focus moves to the password field.
-                if (repalce.length() > 25) {
+                if (digits.length() > 25) {
                     ToastUtil.showToastThrottled(MobileRechargeCardActivity.this,
                             R.string.cardnumber_error);
                     pswdEdit.requestFocus();
