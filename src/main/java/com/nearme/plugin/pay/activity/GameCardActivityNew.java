@@ -341,8 +341,8 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			setInputFocusBackground(hasFocus, numberLayout);
 			if (hasFocus) {
 				PayLogger.logEvent("gamecard", "inputCardNO_GC", "inputCardNO_GC", payRequest);
-				InputMethodManager im = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-				im.showSoftInput(v, 0);
+				InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+				inputManager.showSoftInput(v, 0);
 				// The clear button shows only for the focused field, and only if it has text.
 				if (!isEmpty) {
 					clearNumberButton.setVisibility(View.VISIBLE);
@@ -353,11 +353,11 @@ public class GameCardActivityNew extends BasePayActivity implements View.OnClick
 			}
 			break;
 		case R.id.edit_pswd:
-			boolean isEmpty2 = TextUtils.isEmpty(pswdEdit.getText());
+			boolean isPswdEmpty = TextUtils.isEmpty(pswdEdit.getText());
 			setInputFocusBackground(hasFocus, pswdLayout);
 			if (hasFocus) {
 				PayLogger.logEvent("gamecard", "inputPW_GC", "inputPW_GC", payRequest);
-				if (!isEmpty2) {
+				if (!isPswdEmpty) {
 					clearNumberButton.setVisibility(View.INVISIBLE);
 					clearPswdButton.setVisibility(View.VISIBLE);
 				}
