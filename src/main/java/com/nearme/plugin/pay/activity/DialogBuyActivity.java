@@ -160,8 +160,8 @@ public class DialogBuyActivity extends BasePayActivity implements
         }
 }
 
-	private void setBalanceRowVisible(boolean visibile) {
-		if (visibile) {
+	private void setBalanceRowVisible(boolean visible) {
+		if (visible) {
 			balanceDesView.setVisibility(View.VISIBLE);
 			balanceView.setVisibility(View.VISIBLE);
 		} else {
