@@ -262,8 +262,8 @@ public class BankPayVerifyActvity extends BasePayActivity
   public boolean onKeyDown(int keyCode, KeyEvent event)
   {
     boolean handled;
-    // Key code 4 is the back key; it opens the exit dialog instead of closing the screen.
-    if (keyCode == 4)
+    // The back key opens the exit dialog instead of closing the screen.
+    if (keyCode == KeyEvent.KEYCODE_BACK)
     {
       onBackPressed();
       handled = true;

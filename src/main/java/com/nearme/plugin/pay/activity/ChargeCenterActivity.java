@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.util.Log;
@@ -255,9 +256,8 @@ public class ChargeCenterActivity extends BasePayActivity
         this.amountEditText.setBackgroundResource(R.drawable.price_foucs);
         CharSequence hint = getResources().getText(R.string.Enter_Count);
         SpannableString styledHint = new SpannableString(hint);
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the hint is drawn at 17dp regardless of the field's text
-        // size.
-        styledHint.setSpan(new AbsoluteSizeSpan(17, true), 0, hint.length(), 33);
+        // The hint is drawn at 17dp regardless of the field's text size.
+        styledHint.setSpan(new AbsoluteSizeSpan(17, true), 0, hint.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         this.amountEditText.setHint(styledHint);
         this.amountEditText.setText(StringFormatUtil.formatNumber(this.payRequest.mAmount));
         this.amountTextView.setText(StringFormatUtil.formatFloatNoTrail(this.payRequest.mAmount) + getString(R.string.kebi));
@@ -313,10 +313,10 @@ public class ChargeCenterActivity extends BasePayActivity
   {
     boolean handled = true;
     NearmeLog.i(TAG, 2, "onKeyDown ");
-    // 82 is the menu key and 4 the back key; both are consumed here.
-    if (keyCode == 82)
+    // The menu and back keys are both consumed here.
+    if (keyCode == KeyEvent.KEYCODE_MENU)
       this.payHelper.showMenuPopup();
-    else if (keyCode == 4)
+    else if (keyCode == KeyEvent.KEYCODE_BACK)
       showExitDialog();
     else
       handled = super.onKeyDown(keyCode, event);
