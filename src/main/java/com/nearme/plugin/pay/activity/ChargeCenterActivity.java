@@ -29,7 +29,7 @@ import com.nearme.plugin.pay.payment.PaymentResumable;
 import com.nearme.plugin.pay.activity.helper.DialogFactory;
 import com.nearme.plugin.pay.activity.helper.PayNavigator;
 import com.nearme.plugin.pay.activity.helper.TitleBarController;
-import com.nearme.plugin.pay.adapter.ChannelAdapter2;
+import com.nearme.plugin.pay.adapter.ChargeCenterChannelAdapter;
 import com.nearme.plugin.pay.channel.ChannelChecker;
 import com.nearme.plugin.pay.channel.PayChannel;
 import com.nearme.plugin.pay.util.PayLogger;
@@ -50,8 +50,8 @@ public class ChargeCenterActivity extends BasePayActivity
 {
   static final String TAG = ChargeCenterActivity.class.getName();
   public PayChannel selectedChannel;
-  private ChannelAdapter2 otherAdapter;
-  private ChannelAdapter2 freqAdapter;
+  private ChargeCenterChannelAdapter otherAdapter;
+  private ChargeCenterChannelAdapter freqAdapter;
   private List<PayChannel> freqUsedChannels;
   private List<PayChannel> otherUsedChannels;
   PayRequest payRequest;
@@ -153,12 +153,12 @@ public class ChargeCenterActivity extends BasePayActivity
     // Adapters are created once and then reused; later calls only swap in the new channel lists.
     if (this.otherAdapter == null)
     {
-      this.otherAdapter = new ChannelAdapter2(this.otherUsedChannels, this, this.updateHandler);
+      this.otherAdapter = new ChargeCenterChannelAdapter(this.otherUsedChannels, this, this.updateHandler);
       this.otherUsedListView.setAdapter(this.otherAdapter);
     }
     if (this.freqAdapter == null)
     {
-      this.freqAdapter = new ChannelAdapter2(this.freqUsedChannels, this, this.updateHandler);
+      this.freqAdapter = new ChargeCenterChannelAdapter(this.freqUsedChannels, this, this.updateHandler);
       this.freqUsedListView.setAdapter(this.freqAdapter);
     }
     this.freqAdapter.setChannels(this.freqUsedChannels);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The rows of a channel list of the charge center: each channel's name and prompt.
  */
-public class ChannelAdapter2 extends BaseAdapter {
+public class ChargeCenterChannelAdapter extends BaseAdapter {
     private List<PayChannel> channels;
     private final LayoutInflater inflater;
 
@@ -26,7 +26,7 @@ public class ChannelAdapter2 extends BaseAdapter {
      * The handler is the screen's: message what 1 redraws its frequently used list, 2 the other.
      * The rows show no loaded icon yet, so they ask for no redraw of their own.
      */
-    public ChannelAdapter2(List<PayChannel> channels, Context context, Handler handler) {
+    public ChargeCenterChannelAdapter(List<PayChannel> channels, Context context, Handler handler) {
         this.channels = channels == null ? new ArrayList<PayChannel>() : channels;
         this.inflater = LayoutInflater.from(context);
     }
