@@ -171,7 +171,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
    cardItems.clear();
    if (bankList != null && bankList.size() > 0) {
     for (BindCardInfoPbEntity.BindinfoItem item : bankList) {
-     bindctiem(item);
+     addCardItem(item);
      NearmeLog.d(TAG, 2, " bind item is:" + item.toString());
     }
     adapter.setItems(cardItems);
@@ -209,7 +209,7 @@ public class BankMngActivity extends BasePayActivity implements AdapterView.OnIt
   }
  }
 
- private void bindctiem(BindCardInfoPbEntity.BindinfoItem item) {
+ private void addCardItem(BindCardInfoPbEntity.BindinfoItem item) {
   BankCard card = new BankCard();
   card.bankName = item.getBankname();
   card.cardNo = item.getEncrycardno();
