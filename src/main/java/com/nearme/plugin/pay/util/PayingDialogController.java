@@ -78,8 +78,7 @@ public class PayingDialogController {
 		}
 		payingDialog = DialogFactory.createLoadingDialog(this.activity ,"正在支付...");
         NearmeLog.i(TAG, Log.VERBOSE, "show  showPayingDialog ");
-        // payingShowing stops a second show.
-        if (payingDialog != null && !payingShowing) {
+        if (payingDialog != null) {
         	NearmeLog.i(TAG, Log.VERBOSE, "show  showPayingDialog enter");
         	payingDialog.show();
             payingShowing = true;
