@@ -36,7 +36,7 @@ public class PayHelper {
             PayLogger.logEvent(TAG, "enterActivity", "PayHelper", payRequest);
         } catch (Exception e) {
             PayLogger.logError("payHelper exception:" + e.toString(), payRequest);
-            callback.onSuccess(null);
+            callback.onError(-1);
         }
     }
 
@@ -53,7 +53,7 @@ public class PayHelper {
             PayLogger.logEvent(TAG, "enterActivity", "PayHelper direct", payRequest);
         } catch (Exception e) {
             PayLogger.logError("directPay exception:" + e.toString(), payRequest);
-            callback.onSuccess(null);
+            callback.onError(-1);
         }
     }
 
