@@ -99,10 +99,6 @@ public class BasePayActivity extends Activity {
         return PayRequestRegistry.getInstance().getRequest(payRequestId);
     }
 
-    public SessionInfo getSessionInfo() {
-        return balanceInfo;
-    }
-
     public NetworkHelper getNetWorkHelper() {
         if (networkHelper == null) {
             networkHelper = new NetworkHelper(this);

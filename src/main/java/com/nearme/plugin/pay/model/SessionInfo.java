@@ -6,8 +6,4 @@ package com.nearme.plugin.pay.model;
 public class SessionInfo {
     public String username;
     public boolean balanceLoaded;
-
-    public String getUserId() {
-        return username;
-    }
 }

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.nearme.plugin.PassPbEntity;
+import com.nearme.plugin.PaymentsPbEntity;
 import com.nearme.plugin.pay.PayFlow;
 import com.nearme.plugin.pay.activity.helper.NoticeDataManager;
 import com.nearme.plugin.pay.channel.ChannelChecker;
@@ -65,6 +66,14 @@ public class MainChargeActivityTest {
         assertEquals(7, new ChannelChecker(main).getPayChannels().size());
         assertEquals("4001234567", main.getNoticePrefs().getTelephone());
         assertEquals("com.nearme.plugin.pay.activity.ChargeCenterActivity", flow.started.get(0));
+    }
+
+    @Test
+    public void paymentsRequestSendsTheStoredPaymentVersionNotTheUser() throws Exception {
+        MainChargeActivity main = flow.start(PayFlow.payIntent("t1", 30f, true));
+        assertTrue(flow.waitFor(loaded(main)));
+        // nothing stored yet: the version is the prefs' default
+        assertEquals("0.0", ((PaymentsPbEntity.Request) flow.server.lastRequests.get("/payments")).getValueversion());
     }
 
     @Test

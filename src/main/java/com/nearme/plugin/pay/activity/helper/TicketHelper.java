@@ -139,7 +139,7 @@ public class TicketHelper {
                     }
                     
                     mTicketTask = new PaymentsLoadTask<>(mPayRequest.mToken, mPayRequest.mPackageName, mActivity, mPayRequest
-                            , mActivity.getSessionInfo().getUserId());
+                            , mActivity.getNoticePrefs().getPaymentVersion());
                     mTicketTask.execute();
                     
                     NoticeDataManager.getInstance(mActivity).requestNotice(mActivity);
