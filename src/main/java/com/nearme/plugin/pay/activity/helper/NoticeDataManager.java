@@ -57,6 +57,8 @@ public class NoticeDataManager {
             if (instance == null) {
                 instance = new NoticeDataManager(activity);
             }
+            // the latest activity gets the callbacks, so a finished one is not kept
+            instance.activity = activity;
 
             return instance;
         }
