@@ -64,16 +64,10 @@ public class MainChargeActivityTest {
         assertEquals(7, request.mCurrentVouItem.id);
         assertEquals(8f, request.mAmount, 0.001f);
         assertEquals(7, new ChannelChecker(main).getPayChannels().size());
+        // the payments request carries the stored version (nothing stored yet: the default), not the user
+        assertEquals("0.0", ((PaymentsPbEntity.Request) flow.server.lastRequests.get("/payments")).getValueversion());
         assertEquals("4001234567", main.getNoticePrefs().getTelephone());
         assertEquals("com.nearme.plugin.pay.activity.ChargeCenterActivity", flow.started.get(0));
-    }
-
-    @Test
-    public void paymentsRequestSendsTheStoredPaymentVersionNotTheUser() throws Exception {
-        MainChargeActivity main = flow.start(PayFlow.payIntent("t1", 30f, true));
-        assertTrue(flow.waitFor(loaded(main)));
-        // nothing stored yet: the version is the prefs' default
-        assertEquals("0.0", ((PaymentsPbEntity.Request) flow.server.lastRequests.get("/payments")).getValueversion());
     }
 
     @Test
