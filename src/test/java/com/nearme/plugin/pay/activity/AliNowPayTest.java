@@ -126,14 +126,21 @@ public class AliNowPayTest {
         assertTrue(flow.waitFor(started(PACKAGE + "PayResultActvity")));
         String server = System.getProperty("nearme.pay.server");
         System.setProperty("nearme.pay.server", "http://127.0.0.1:1");
-        PayResultActvity result = resultPage(R.string.query_none);
+        final PayResultActvity result = resultPage(R.string.query_none);
         System.setProperty("nearme.pay.server", server);
         flow.server.paid = true;
         result.findViewById(R.id.finish).performClick();
         assertEquals(1004, flow.screen(MainChargeActivity.class).payResult.code);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        // destroyed right after finishing, as on a device, before the next query is due
+        assertTrue(flow.waitFor(new Callable<Boolean>() {
+            public Boolean call() {
+                return result.isDestroyed();
+            }
+        }));
+        // a second a step: every later query, and a spend 2 s after a paid answer, would be due
         assertFalse(flow.waitFor(new Callable<Boolean>() {
             public Boolean call() {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 return flow.server.lastRequests.containsKey("/pay");
             }
         }, 2000));
