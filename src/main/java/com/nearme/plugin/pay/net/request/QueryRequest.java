@@ -16,7 +16,7 @@ public class QueryRequest {
     public final void query(Handler handler, BasePayActivity activity, String packageName, String ext,
                             String payRequestId) {
         QueryResultPbEntity.Request query = QueryResultPbEntity.Request.newBuilder()
-                .setHeader(PayHttp.header(activity, activity.getPayRequest()))
+                .setHeader(PayHttp.header(activity, activity.getPayRequest()).toBuilder().setPackage(packageName))
                 .setPayrequestid(payRequestId)
                 .build();
         PayHttp.post(PATH, query, QueryResultPbEntity.Result.PARSER, handler, 1);
